@@ -1,0 +1,25 @@
+package de.tortavex.diamant.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see de.tortavex.diamant.util.DiamantResourceFactoryImpl
+ * @generated
+ */
+public class DiamantResourceImpl extends XMIResourceImpl {
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param uri the URI of the new resource.
+	 * @generated
+	 */
+	public DiamantResourceImpl(URI uri) {
+		super(uri);
+	}
+
+} //DiamantResourceImpl
