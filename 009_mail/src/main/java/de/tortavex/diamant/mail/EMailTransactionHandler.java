@@ -85,7 +85,7 @@ public class EMailTransactionHandler implements EventHandler {
 
 		p.put("mail.smtp.user", user);
 		p.put("mail.smtp.host", config.smtp_server());
-		p.put("mail.smtp.port", "587");
+		p.put("mail.smtp.port", config.smtp_port());
 		p.put("mail.smtp.from", config.sender());
 		p.put("mail.smtp.auth", "true");
 		p.put("mail.smtp.starttls.enable", "true");

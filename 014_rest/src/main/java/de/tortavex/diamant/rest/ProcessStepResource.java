@@ -1,10 +1,8 @@
 package de.tortavex.diamant.rest;
 
-import de.tortavex.diamant.ProcessStep;
-import de.tortavex.diamant.ProcessStepType;
 import de.tortavex.diamant.product.api.ProcessStepService;
-import de.tortavex.diamant.rest.model.diamantRest.DiamantRestFactory;
-import de.tortavex.diamant.rest.model.diamantRest.RestResult;
+import de.tortavex.diamant.product.model.diamantProduct.ProcessStep;
+import de.tortavex.diamant.product.model.diamantProduct.ProcessStepType;
 
 import java.util.List;
 import java.util.Optional;
@@ -21,6 +19,7 @@ import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
 
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.gecko.emf.utilities.UtilFactory;
 import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceScope;
@@ -105,7 +104,7 @@ public class ProcessStepResource {
 						.cacheControl(CacheControl.valueOf("no-cache"))
 						.build();
 			}
-			RestResult result = DiamantRestFactory.eINSTANCE.createRestResult();
+			org.gecko.emf.utilities.Response result = UtilFactory.eINSTANCE.createResponse();
 			result.getData().addAll(EcoreUtil.copyAll(steps));
 
 			return Response.status(Status.OK)

@@ -110,7 +110,7 @@ public class TicketResource extends BearerResource{
 		}
 		
 		try {
-			SupportCase result = (SupportCase) assetService.updateOwner(participantId, ticketId, DiamantPackage.Literals.PRODUCT);
+			SupportCase result = (SupportCase) assetService.updateOwner(participantId, ticketId, DiamantPackage.Literals.SUPPORT_CASE);
 			if (result == null) {
 					return Response.status(Status.NO_CONTENT)
 							.header("Access-Control-Allow-Origin", "*")

@@ -34,6 +34,13 @@ public class UDIDecoder {
 		}
 	}
 
+	/**
+	 * @return the registered agency decoders
+	 */
+	public List<AgencyDecoder> getDecoders() {
+		return new ArrayList<>(decoders.values());
+	}
+
 	public AgencyDecoder getCurrentDecoder() {
 		return currentDecoder;
 	}

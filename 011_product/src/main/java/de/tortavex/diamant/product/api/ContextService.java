@@ -1,6 +1,6 @@
 package de.tortavex.diamant.product.api;
 
-import de.tortavex.diamant.Context;
+import de.tortavex.diamant.product.model.diamantProduct.Context;
 
 import java.util.Optional;
 
@@ -8,14 +8,14 @@ import org.osgi.annotation.versioning.ProviderType;
 
 /**
  * The {@link ContextService} offers an api for providing
- * Contexts in an system. A {@link de.tortavex.diamant.Context} is 
+ * Contexts in an system. A {@link de.tortavex.diamant.product.model.diamantProduct.Context} is 
  * used as sort of a bucket for allowing inheritance of knowledge
  * and rules from the creation of them by products to their 
- * end of live. So e.g. a {@link de.tortavex.diamant.Product} created by 
+ * end of live. So e.g. a {@link de.tortavex.diamant.product.model.diamantProduct.Product} created by 
  * an assembly process in one production line should be able to
  * access all knowledge, which was there from the beginning on. 
  * 
- * @see de.tortavex.diamant.Product
+ * @see de.tortavex.diamant.product.model.diamantProduct.Product
  */
 @ProviderType
 public interface ContextService {

@@ -1,7 +1,7 @@
 package de.tortavex.diamant.product.api;
 
-import de.tortavex.diamant.ProcessStep;
-import de.tortavex.diamant.ProcessStepType;
+import de.tortavex.diamant.product.model.diamantProduct.ProcessStep;
+import de.tortavex.diamant.product.model.diamantProduct.ProcessStepType;
 
 import java.util.List;
 import java.util.Optional;
@@ -12,14 +12,14 @@ import org.osgi.annotation.versioning.ProviderType;
  * The {@link ProcessStepService} offers an api for creating
  * of {@link ProcessStep}s and provisioning of these knowlede for a {@link Context}.
  * In cause of errors, {@link Optional#empty()} is returned.
- * @see de.tortavex.diamant.DiamantFactory
+ * @see de.tortavex.diamant.product.model.diamantProduct.DiamantProductFactory
  */
 @ProviderType
 public interface ProcessStepService {
 	
 	/**
 	 * Creates a {@link ProcessStep} for a {@link Context}. 
-	 * A {@link ProcessStep} represents an action, that happens to one ore more {@link de.tortavex.diamant.Product}s.
+	 * A {@link ProcessStep} represents an action, that happens to one ore more {@link de.tortavex.diamant.product.model.diamantProduct.Product}s.
 	 * If no {@link Context} with the id {@code ctxId} exits, {@link Optional#empty()} is returned.
 	 * @param ctxId The id of the {@link Context}
 	 * @param processType The {@link ProcessStepType} of this {@link ProcessStep}

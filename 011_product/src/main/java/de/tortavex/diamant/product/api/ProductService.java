@@ -1,6 +1,6 @@
 package de.tortavex.diamant.product.api;
 
-import de.tortavex.diamant.Product;
+import de.tortavex.diamant.product.model.diamantProduct.Product;
 
 import java.util.List;
 import java.util.Optional;
@@ -9,9 +9,9 @@ import org.osgi.annotation.versioning.ProviderType;
 
 /**
  * The {@link ProductService} offers an api for creating
- * the digital twin of a {@link de.tortavex.diamant.Product}
+ * the digital twin of a {@link de.tortavex.diamant.product.model.diamantProduct.Product}
  * and management of these.
- * @see de.tortavex.diamant.DiamantFactory
+ * @see de.tortavex.diamant.product.model.diamantProduct.DiamantProductFactory
  * @see de.tortavex.diamant.decoders.api.UDIDecoderProvider
  */
 @ProviderType

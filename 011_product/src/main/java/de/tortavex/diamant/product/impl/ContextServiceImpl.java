@@ -1,7 +1,7 @@
 package de.tortavex.diamant.product.impl;
 
-import de.tortavex.diamant.Context;
-import de.tortavex.diamant.DiamantPackage;
+import de.tortavex.diamant.product.model.diamantProduct.Context;
+import de.tortavex.diamant.product.model.diamantProduct.DiamantProductPackage;
 import de.tortavex.diamant.product.api.ContextService;
 
 import java.util.Optional;
@@ -88,7 +88,7 @@ public class ContextServiceImpl implements ContextService {
 			return Optional.empty();
 		}
 		// A miss yields null here, which becomes an empty Optional below.
-		Context context = (Context) repository.getEObject(DiamantPackage.Literals.CONTEXT, ctxId);
+		Context context = (Context) repository.getEObject(DiamantProductPackage.Literals.CONTEXT, ctxId);
 		if (context == null) {
 			logger.warning(String.format("[%s] No Context with such an ID was found", ctxId));
 		}

@@ -1,10 +1,10 @@
 package de.tortavex.diamant.product.impl;
 
-import de.tortavex.diamant.Context;
-import de.tortavex.diamant.DiamantFactory;
-import de.tortavex.diamant.DiamantPackage;
-import de.tortavex.diamant.ProcessStep;
-import de.tortavex.diamant.ProcessStepType;
+import de.tortavex.diamant.product.model.diamantProduct.Context;
+import de.tortavex.diamant.product.model.diamantProduct.DiamantProductFactory;
+import de.tortavex.diamant.product.model.diamantProduct.DiamantProductPackage;
+import de.tortavex.diamant.product.model.diamantProduct.ProcessStep;
+import de.tortavex.diamant.product.model.diamantProduct.ProcessStepType;
 import de.tortavex.diamant.product.api.ContextService;
 import de.tortavex.diamant.product.api.ProcessStepService;
 
@@ -53,7 +53,7 @@ public class ProcessStepServiceImpl implements ProcessStepService {
 			return Optional.empty();
 		}
 
-		ProcessStep step = DiamantFactory.eINSTANCE.createProcessStep();
+		ProcessStep step = DiamantProductFactory.eINSTANCE.createProcessStep();
 		// A random UUID gives each call a distinct step, even for the same Context and type.
 		step.setId(UUID.randomUUID().toString());
 		step.setContextId(ctxId);
@@ -92,17 +92,17 @@ public class ProcessStepServiceImpl implements ProcessStepService {
 		// Without a type every ProcessStep is fetched; with one, only steps whose type column
 		// matches the given string.
 		if (processType == null) {
-			procSteps = repository.getAllEObjects(DiamantPackage.Literals.PROCESS_STEP, dbOptions);
+			procSteps = repository.getAllEObjects(DiamantProductPackage.Literals.PROCESS_STEP, dbOptions);
 		} else {
 			// The cast requires the injected repository to also be a QueryRepository; otherwise it
 			// throws ClassCastException.
 			QueryRepository queryRepository = (QueryRepository) repository;
 			IQueryBuilder queryBuilder = queryRepository.createQueryBuilder();
-			queryBuilder.column(DiamantPackage.Literals.PROCESS_STEP__TYPE).simpleValue(processType);
+			queryBuilder.column(DiamantProductPackage.Literals.PROCESS_STEP__TYPE).simpleValue(processType);
 
 			IQuery query = queryBuilder.build();
 
-			procSteps = queryRepository.getEObjectsByQuery(DiamantPackage.Literals.PROCESS_STEP, query, dbOptions);
+			procSteps = queryRepository.getEObjectsByQuery(DiamantProductPackage.Literals.PROCESS_STEP, query, dbOptions);
 		}
 		if (procSteps.isEmpty()) {
 			logger.warning(String.format("[%s] There is no ProcessStep of this type for this Context.", contextId));

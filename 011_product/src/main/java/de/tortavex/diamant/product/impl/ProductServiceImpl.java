@@ -1,11 +1,11 @@
 package de.tortavex.diamant.product.impl;
 
-import de.tortavex.diamant.Context;
-import de.tortavex.diamant.DiamantFactory;
-import de.tortavex.diamant.DiamantPackage;
-import de.tortavex.diamant.PIDateDataElement;
-import de.tortavex.diamant.PIStringDataElement;
-import de.tortavex.diamant.Product;
+import de.tortavex.diamant.product.model.diamantProduct.Context;
+import de.tortavex.diamant.product.model.diamantProduct.DiamantProductFactory;
+import de.tortavex.diamant.product.model.diamantProduct.DiamantProductPackage;
+import de.tortavex.diamant.product.model.diamantProduct.PIDateDataElement;
+import de.tortavex.diamant.product.model.diamantProduct.PIStringDataElement;
+import de.tortavex.diamant.product.model.diamantProduct.Product;
 import de.tortavex.diamant.decoders.api.UDIDecoder;
 import de.tortavex.diamant.decoders.api.UDIDecoderProvider;
 import de.tortavex.diamant.diamantDecoders.PIDataElement;
@@ -54,7 +54,7 @@ public class ProductServiceImpl implements ProductService {
 
 	@Override
 	public List<Product> getProductsByContext(String contextId) {
-		List<Product> products = getProductsByFeature(DiamantPackage.Literals.PRODUCT__CREATION_CONTEXT_ID, contextId);
+		List<Product> products = getProductsByFeature(DiamantProductPackage.Literals.PRODUCT__CONTEXT_ID, contextId);
 		if (products == null) {
 			return null;
 		}
@@ -66,8 +66,8 @@ public class ProductServiceImpl implements ProductService {
 
 	@Override
 	public List<Product> getProductsByOwner(String ownerId) {
-		// Owner lookup matches the current context ID.
-		List<Product> products = getProductsByFeature(DiamantPackage.Literals.PRODUCT__CURRENT_CONTEXT_ID, ownerId);
+		// Owner lookup matches the current owner ID.
+		List<Product> products = getProductsByFeature(DiamantProductPackage.Literals.PRODUCT__CURRENT_OWNER_ID, ownerId);
 		if (products == null) {
 			return null;
 		}
@@ -83,7 +83,7 @@ public class ProductServiceImpl implements ProductService {
 			logger.severe("Cannot retrieve a Product with null UDI");
 			return Optional.empty();
 		}
-		List<Product> products = getProductsByFeature(DiamantPackage.Literals.PRODUCT__RAW_UDI, uDI);
+		List<Product> products = getProductsByFeature(DiamantProductPackage.Literals.PRODUCT__STRING_UDI, uDI);
 		// getProductsByFeature returns null only for a null value, which is excluded above, so the
 		// list is never null here.
 		if (products.isEmpty()) {
@@ -156,7 +156,7 @@ public class ProductServiceImpl implements ProductService {
 			logger.severe("Cannot create Digital Twin for a Product with null DI.");
 			return Optional.empty();
 		}
-		if (prod.getCreationContextId() == null) {
+		if (prod.getContextId() == null) {
 			logger.severe("Cannot create a Digital Twin for a Product with no Context");
 			return Optional.empty();
 		}
@@ -178,7 +178,7 @@ public class ProductServiceImpl implements ProductService {
 		}
 		// Only the DI/PI strings and creation context ID of the given Product are used; the stored
 		// Product is built fresh with a new ID.
-		return createProduct(udi, prod.getCreationContextId());
+		return createProduct(udi, prod.getContextId());
 	}
 
 	private Optional<Product> createProduct(UDI udi, String contextId) {
@@ -188,13 +188,13 @@ public class ProductServiceImpl implements ProductService {
 			throw new IllegalStateException(String.format("[%s] No context found, cannot create product", contextId));
 		}
 	
-		Product product = DiamantFactory.eINSTANCE.createProduct();
+		Product product = DiamantProductFactory.eINSTANCE.createProduct();
 
-		product.setCreationContextId(contextId);
-		// A new Product starts with its current context equal to its creation context.
-		product.setCurrentContextId(contextId);
+		product.setContextId(contextId);
+		// A new Product starts with its current owner equal to its creation context.
+		product.setCurrentOwnerId(contextId);
 		product.setUdi(createProdUDI(udi));
-		product.setRawUDI(udi.getId());
+		product.setStringUDI(udi.getId());
 		product.setId(UUID.randomUUID().toString());
 		
 
@@ -219,8 +219,8 @@ public class ProductServiceImpl implements ProductService {
 	/**
 	 * Copies the decoder's UDI into the model's own UDI type, which has the same simple name.
 	 */
-	private de.tortavex.diamant.UDI createProdUDI(UDI udi) {
-		de.tortavex.diamant.UDI prodUdi = DiamantFactory.eINSTANCE.createUDI();
+	private de.tortavex.diamant.product.model.diamantProduct.UDI createProdUDI(UDI udi) {
+		de.tortavex.diamant.product.model.diamantProduct.UDI prodUdi = DiamantProductFactory.eINSTANCE.createUDI();
 		prodUdi.setId(udi.getId());
 		prodUdi.setDiString(udi.getDiString());
 		prodUdi.setDiData(udi.getDiData());
@@ -230,13 +230,13 @@ public class ProductServiceImpl implements ProductService {
 		// dropped.
 		for (PIDataElement el : udi.getPiData()) {
 			if (el.getData() instanceof Date) {
-				PIDateDataElement piData = DiamantFactory.eINSTANCE.createPIDateDataElement();
+				PIDateDataElement piData = DiamantProductFactory.eINSTANCE.createPIDateDataElement();
 				// The type is stored as its toString text.
 				piData.setType(el.getType().toString());
 				piData.setDate((Date) el.getData());
 				prodUdi.getPiData().add(piData);
 			} else if (el.getData() instanceof String) {
-				PIStringDataElement piData = DiamantFactory.eINSTANCE.createPIStringDataElement();
+				PIStringDataElement piData = DiamantProductFactory.eINSTANCE.createPIStringDataElement();
 				piData.setType(el.getType().toString());
 				piData.setValue((String) el.getData());
 				prodUdi.getPiData().add(piData);
@@ -258,7 +258,7 @@ public class ProductServiceImpl implements ProductService {
 		IQuery query = queryBuilder.build();
 
 		// Exact match on the given attribute within the Product class; no other filter applies.
-		List<Product> products = queryRepository.getEObjectsByQuery(DiamantPackage.Literals.PRODUCT, query);
+		List<Product> products = queryRepository.getEObjectsByQuery(DiamantProductPackage.Literals.PRODUCT, query);
 		return products;
 	}
 }

@@ -1,7 +1,7 @@
 package de.tortavex.diamant.product.tests;
 
-import de.tortavex.diamant.Context;
-import de.tortavex.diamant.DiamantFactory;
+import de.tortavex.diamant.product.model.diamantProduct.Context;
+import de.tortavex.diamant.product.model.diamantProduct.DiamantProductFactory;
 import de.tortavex.diamant.product.api.ContextService;
 
 import java.util.Dictionary;
@@ -72,7 +72,7 @@ public class ContextServiceIntegrationTest extends AbstractOSGiTest {
 	public void testCreateCtx_NullId() {
 		setupServices();
 		String contextId = null;
-		Context context = DiamantFactory.eINSTANCE.createContext();
+		Context context = DiamantProductFactory.eINSTANCE.createContext();
 		context.setId(contextId);
 		Optional<Context> ctx = ctxService.createContext(context);
 		Assert.assertFalse(ctx.isPresent());
@@ -85,7 +85,7 @@ public class ContextServiceIntegrationTest extends AbstractOSGiTest {
 		// An empty lookup result makes the id count as new.
 		Mockito.when(repository.getEObject(Mockito.any(EClass.class), Mockito.anyString())).thenReturn(null);
 		String contextId = "1234";
-		Context context = DiamantFactory.eINSTANCE.createContext();
+		Context context = DiamantProductFactory.eINSTANCE.createContext();
 		context.setId(contextId);
 		Optional<Context> ctx = ctxService.createContext(context);
 		Assert.assertTrue(ctx.isPresent());
@@ -100,7 +100,7 @@ public class ContextServiceIntegrationTest extends AbstractOSGiTest {
 	public void testCreateCtx_NotNewNoUpdateValid() {
 		setupServices();
 		String contextId = "1234";
-		Context context = DiamantFactory.eINSTANCE.createContext();
+		Context context = DiamantProductFactory.eINSTANCE.createContext();
 		context.setId(contextId);
 		// The stub returns the very instance being created, so stored and incoming objects are
 		// identical and nothing should be written.
@@ -117,10 +117,10 @@ public class ContextServiceIntegrationTest extends AbstractOSGiTest {
 	public void testCreateCtx_NotNewYesUpdateValid() {
 		setupServices();
 		String contextId = "1234";
-		Context context = DiamantFactory.eINSTANCE.createContext();
+		Context context = DiamantProductFactory.eINSTANCE.createContext();
 		context.setId(contextId);
 		context.setName("new_ctx_name");
-		Context oldContext = DiamantFactory.eINSTANCE.createContext();
+		Context oldContext = DiamantProductFactory.eINSTANCE.createContext();
 		oldContext.setId(contextId);
 		oldContext.setName("old_ctx_name");
 		// Same id but a different name, so the stored copy counts as changed and one save is
@@ -144,7 +144,7 @@ public class ContextServiceIntegrationTest extends AbstractOSGiTest {
 	@Test
 	public void testUpdateCtx_NullId() {
 		setupServices();
-		Context context = DiamantFactory.eINSTANCE.createContext();
+		Context context = DiamantProductFactory.eINSTANCE.createContext();
 		context.setId(null);
 		Optional<Context> ctx = ctxService.updateContext(context);
 		Assert.assertFalse(ctx.isPresent());
@@ -154,7 +154,7 @@ public class ContextServiceIntegrationTest extends AbstractOSGiTest {
 	public void testUpdateCtx_NewContext() {
 		setupServices();
 		Mockito.when(repository.getEObject(Mockito.any(EClass.class), Mockito.anyString())).thenReturn(null);
-		Context context = DiamantFactory.eINSTANCE.createContext();
+		Context context = DiamantProductFactory.eINSTANCE.createContext();
 		context.setId("1234");
 		Optional<Context> ctx = ctxService.updateContext(context);
 		Assert.assertTrue(ctx.isPresent());
@@ -167,7 +167,7 @@ public class ContextServiceIntegrationTest extends AbstractOSGiTest {
 	@Test
 	public void testUpdateCtx_NotNewNoUpdateContext() {
 		setupServices();
-		Context context = DiamantFactory.eINSTANCE.createContext();
+		Context context = DiamantProductFactory.eINSTANCE.createContext();
 		context.setId("1234");
 		// The lookup returns the incoming object itself, so the update sees no difference.
 		Mockito.when(repository.getEObject(Mockito.any(EClass.class), Mockito.anyString())).thenReturn(context);
@@ -184,10 +184,10 @@ public class ContextServiceIntegrationTest extends AbstractOSGiTest {
 	public void testUpdateCtx_NotNewYesUpdateContext() {
 		setupServices();
 		String contextId = "1234";
-		Context context = DiamantFactory.eINSTANCE.createContext();
+		Context context = DiamantProductFactory.eINSTANCE.createContext();
 		context.setId(contextId);
 		context.setName("new_ctx_name");
-		Context oldContext = DiamantFactory.eINSTANCE.createContext();
+		Context oldContext = DiamantProductFactory.eINSTANCE.createContext();
 		oldContext.setId(contextId);
 		oldContext.setName("old_ctx_name");
 		Mockito.when(repository.getEObject(Mockito.any(EClass.class), Mockito.anyString())).thenReturn(oldContext);
@@ -219,7 +219,7 @@ public class ContextServiceIntegrationTest extends AbstractOSGiTest {
 	@Test
 	public void testGetCtx_YesCtx() {
 		setupServices();
-		Context context = DiamantFactory.eINSTANCE.createContext();
+		Context context = DiamantProductFactory.eINSTANCE.createContext();
 		context.setId("1234");
 		Mockito.when(repository.getEObject(Mockito.any(EClass.class), Mockito.anyString())).thenReturn(context);
 		Optional<Context> ctx = ctxService.getContextById("1234");

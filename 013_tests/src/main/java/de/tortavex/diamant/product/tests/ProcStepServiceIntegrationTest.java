@@ -1,10 +1,10 @@
 package de.tortavex.diamant.product.tests;
 
-import de.tortavex.diamant.Context;
-import de.tortavex.diamant.DiamantFactory;
-import de.tortavex.diamant.DiamantPackage;
-import de.tortavex.diamant.ProcessStep;
-import de.tortavex.diamant.ProcessStepType;
+import de.tortavex.diamant.product.model.diamantProduct.Context;
+import de.tortavex.diamant.product.model.diamantProduct.DiamantProductFactory;
+import de.tortavex.diamant.product.model.diamantProduct.DiamantProductPackage;
+import de.tortavex.diamant.product.model.diamantProduct.ProcessStep;
+import de.tortavex.diamant.product.model.diamantProduct.ProcessStepType;
 import de.tortavex.diamant.product.api.ContextService;
 import de.tortavex.diamant.product.api.ProcessStepService;
 
@@ -99,7 +99,7 @@ public class ProcStepServiceIntegrationTest extends AbstractOSGiTest {
 	@Test
 	public void testAddProcStep_Valid() {
 		setupServices();
-		Context ctx = DiamantFactory.eINSTANCE.createContext();
+		Context ctx = DiamantProductFactory.eINSTANCE.createContext();
 		ctx.setId("1234");
 		// Any id resolves to this context, so creation proceeds.
 		Mockito.when(repository.getEObject(Mockito.any(EClass.class), Mockito.anyString())).thenReturn(ctx);
@@ -190,7 +190,7 @@ public class ProcStepServiceIntegrationTest extends AbstractOSGiTest {
 		Mockito.when(repository.createQueryBuilder()).thenReturn(builder);
 		// Only the PROCESS_STEP__TYPE column returns the builder. A chain on any other column gets
 		// null from the mock.
-		Mockito.when(builder.column(DiamantPackage.Literals.PROCESS_STEP__TYPE)).thenReturn(builder);
+		Mockito.when(builder.column(DiamantProductPackage.Literals.PROCESS_STEP__TYPE)).thenReturn(builder);
 		// Returning the builder from each step keeps a fluent chain from hitting null.
 		Mockito.when(builder.simpleValue(Mockito.any())).thenReturn(builder);
 		// The built query is null, so verifications use any(), which also matches a null query.

@@ -5,11 +5,11 @@ import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
-import de.tortavex.diamant.Context;
-import de.tortavex.diamant.DiamantFactory;
-import de.tortavex.diamant.DiamantPackage;
-import de.tortavex.diamant.Product;
-import de.tortavex.diamant.UDI;
+import de.tortavex.diamant.product.model.diamantProduct.Context;
+import de.tortavex.diamant.product.model.diamantProduct.DiamantProductFactory;
+import de.tortavex.diamant.product.model.diamantProduct.DiamantProductPackage;
+import de.tortavex.diamant.product.model.diamantProduct.Product;
+import de.tortavex.diamant.product.model.diamantProduct.UDI;
 import de.tortavex.diamant.decoders.api.UDIDecoderProvider;
 import de.tortavex.diamant.product.api.ContextService;
 import de.tortavex.diamant.product.api.ProductService;
@@ -133,7 +133,7 @@ public class ProductServiceIntegrationTest extends AbstractOSGiTest {
 		setupServices();
 		String contextId = "1234";
 		String udi = "+H123PARTNO1234567890120/$$420020216LOT123456789012345/SXYZ456789012345678/16D20130202H";
-		Context ctx = DiamantFactory.eINSTANCE.createContext();
+		Context ctx = DiamantProductFactory.eINSTANCE.createContext();
 		ctx.setId(contextId);
 		// Any context lookup, whatever the class or id, returns this context, so the given id
 		// always resolves.
@@ -141,8 +141,8 @@ public class ProductServiceIntegrationTest extends AbstractOSGiTest {
 		Optional<Product> prodOpt = prodService.createDigTwin(udi, contextId);
 		Assert.assertTrue(prodOpt.isPresent());
 		Product prod = prodOpt.get();
-		Assert.assertEquals(contextId, prod.getCreationContextId());
-		Assert.assertEquals(contextId, prod.getCurrentContextId());
+		Assert.assertEquals(contextId, prod.getContextId());
+		Assert.assertEquals(contextId, prod.getCurrentOwnerId());
 		Assert.assertEquals("+H123PARTNO1234567890120/$$420020216LOT123456789012345/SXYZ456789012345678/16D20130202H", prod.getUdi().getId());
 		Assert.assertEquals("+H123PARTNO1234567890120", prod.getUdi().getDiString());
 		// DiData is DiString without its leading "+": "+H123PARTNO1234567890120" gives
@@ -187,14 +187,14 @@ public class ProductServiceIntegrationTest extends AbstractOSGiTest {
 		String di = "+H123PARTNO1234567890120Z";
 		// A missing PI is accepted: the product is created from the DI alone.
 		String pi = null;
-		Context ctx = DiamantFactory.eINSTANCE.createContext();
+		Context ctx = DiamantProductFactory.eINSTANCE.createContext();
 		ctx.setId(contextId);
 		when(repository.getEObject(Mockito.any(EClass.class), Mockito.anyString())).thenReturn(ctx);
 		Optional<Product> prodOpt = prodService.createDigTwin(di, pi, contextId);
 		Assert.assertTrue(prodOpt.isPresent());
 		Product prod = prodOpt.get();
-		Assert.assertEquals(contextId, prod.getCreationContextId());
-		Assert.assertEquals(contextId, prod.getCurrentContextId());
+		Assert.assertEquals(contextId, prod.getContextId());
+		Assert.assertEquals(contextId, prod.getCurrentOwnerId());
 		Assert.assertNotNull(prod.getUdi());
 		// With no PI the id equals the DI string unchanged, and the PI string and data are empty
 		// rather than null.
@@ -236,14 +236,14 @@ public class ProductServiceIntegrationTest extends AbstractOSGiTest {
 		String contextId = "1234";
 		String di = "+H123PARTNO1234567890120Z";
 		String pi = "+$$420020216LOT123456789012345/SXYZ456789012345678/16D20130202ZQ";
-		Context ctx = DiamantFactory.eINSTANCE.createContext();
+		Context ctx = DiamantProductFactory.eINSTANCE.createContext();
 		ctx.setId(contextId);
 		when(repository.getEObject(Mockito.any(EClass.class), Mockito.anyString())).thenReturn(ctx);
 		Optional<Product> prodOpt = prodService.createDigTwin(di, pi, contextId);
 		Assert.assertTrue(prodOpt.isPresent());
 		Product prod = prodOpt.get();
-		Assert.assertEquals(contextId, prod.getCreationContextId());
-		Assert.assertEquals(contextId, prod.getCurrentContextId());
+		Assert.assertEquals(contextId, prod.getContextId());
+		Assert.assertEquals(contextId, prod.getCurrentOwnerId());
 		// The id is the DI followed directly by the PI, with no separator.
 		Assert.assertEquals("+H123PARTNO1234567890120Z+$$420020216LOT123456789012345/SXYZ456789012345678/16D20130202ZQ", prod.getUdi().getId());
 		Assert.assertEquals("+H123PARTNO1234567890120", prod.getUdi().getDiString());
@@ -266,7 +266,7 @@ public class ProductServiceIntegrationTest extends AbstractOSGiTest {
 	@Test
 	public void testDigTwinProd_NullUDI() {
 		setupServices();
-		Product product = DiamantFactory.eINSTANCE.createProduct();
+		Product product = DiamantProductFactory.eINSTANCE.createProduct();
 		product.setUdi(null);
 		Optional<Product> prod = prodService.createDigTwin(product);
 		Assert.assertFalse(prod.isPresent());
@@ -276,8 +276,8 @@ public class ProductServiceIntegrationTest extends AbstractOSGiTest {
 	@Test
 	public void testDigTwinProd_NullDI() {
 		setupServices();
-		Product product = DiamantFactory.eINSTANCE.createProduct();
-		UDI udi = DiamantFactory.eINSTANCE.createUDI();
+		Product product = DiamantProductFactory.eINSTANCE.createProduct();
+		UDI udi = DiamantProductFactory.eINSTANCE.createUDI();
 		udi.setDiString(null);
 		product.setUdi(udi);
 		Optional<Product> prod = prodService.createDigTwin(product);
@@ -288,12 +288,12 @@ public class ProductServiceIntegrationTest extends AbstractOSGiTest {
 	@Test
 	public void testDigTwinProd_NullContext() {
 		setupServices();
-		Product product = DiamantFactory.eINSTANCE.createProduct();
-		UDI udi = DiamantFactory.eINSTANCE.createUDI();
+		Product product = DiamantProductFactory.eINSTANCE.createProduct();
+		UDI udi = DiamantProductFactory.eINSTANCE.createUDI();
 		udi.setDiString("+H123PARTNO1234567890120Z");
 		product.setUdi(udi);
 		// A product without a creation context id is rejected even when its DI is valid.
-		product.setCreationContextId(null);
+		product.setContextId(null);
 		Optional<Product> prod = prodService.createDigTwin(product);
 		Assert.assertFalse(prod.isPresent());
 		verify(repository, times(0)).save(Mockito.any(EObject.class));
@@ -303,19 +303,19 @@ public class ProductServiceIntegrationTest extends AbstractOSGiTest {
 	public void testDigTwinProd_Valid() {
 		setupServices();
 		String contextId = "1234";
-		Context ctx = DiamantFactory.eINSTANCE.createContext();
+		Context ctx = DiamantProductFactory.eINSTANCE.createContext();
 		ctx.setId(contextId);
 		when(repository.getEObject(Mockito.any(EClass.class), Mockito.anyString())).thenReturn(ctx);
-		Product product = DiamantFactory.eINSTANCE.createProduct();
-		UDI udi = DiamantFactory.eINSTANCE.createUDI();
+		Product product = DiamantProductFactory.eINSTANCE.createProduct();
+		UDI udi = DiamantProductFactory.eINSTANCE.createUDI();
 		udi.setDiString("+H123PARTNO1234567890120Z");
 		product.setUdi(udi);
-		product.setCreationContextId(contextId);
+		product.setContextId(contextId);
 		Optional<Product> prodOpt = prodService.createDigTwin(product);
 		Assert.assertTrue(prodOpt.isPresent());
 		Product prod = prodOpt.get();
-		Assert.assertEquals("1234", prod.getCreationContextId());
-		Assert.assertEquals("1234", prod.getCurrentContextId());
+		Assert.assertEquals("1234", prod.getContextId());
+		Assert.assertEquals("1234", prod.getCurrentOwnerId());
 		Assert.assertNotNull(prod.getUdi());
 		Assert.assertEquals("+H123PARTNO1234567890120Z", prod.getUdi().getId());
 		Assert.assertEquals("+H123PARTNO1234567890120", prod.getUdi().getDiString());
@@ -386,12 +386,12 @@ public class ProductServiceIntegrationTest extends AbstractOSGiTest {
 	public void testProdByUDI_TwoProd() {
 		setupServices();
 		List<EObject> list = new ArrayList<>();
-		Product prod1 = DiamantFactory.eINSTANCE.createProduct();
+		Product prod1 = DiamantProductFactory.eINSTANCE.createProduct();
 		prod1.setId(UUID.randomUUID().toString());
-		prod1.setRawUDI("1234");
-		Product prod2 = DiamantFactory.eINSTANCE.createProduct();
+		prod1.setStringUDI("1234");
+		Product prod2 = DiamantProductFactory.eINSTANCE.createProduct();
 		prod2.setId(UUID.randomUUID().toString());
-		prod2.setRawUDI("1234");
+		prod2.setStringUDI("1234");
 		list.add(prod1);
 		list.add(prod2);
 		when(repository.getEObjectsByQuery(Mockito.any(), Mockito.any())).thenReturn(list);
@@ -445,12 +445,12 @@ public class ProductServiceIntegrationTest extends AbstractOSGiTest {
 		
 		//Query mocks
 		when(repository.createQueryBuilder()).thenReturn(builder);
-		when(builder.column(DiamantPackage.Literals.PRODUCT__CREATION_CONTEXT_ID)).thenReturn(builder);
-		when(builder.column(DiamantPackage.Literals.PRODUCT__CURRENT_CONTEXT_ID)).thenReturn(builder);
+		when(builder.column(DiamantProductPackage.Literals.PRODUCT__CONTEXT_ID)).thenReturn(builder);
+		when(builder.column(DiamantProductPackage.Literals.PRODUCT__CURRENT_OWNER_ID)).thenReturn(builder);
 		// The process step type column is stubbed as well, because the same builder mock serves
 		// every query the services build.
-		when(builder.column(DiamantPackage.Literals.PROCESS_STEP__TYPE)).thenReturn(builder);
-		when(builder.column(DiamantPackage.Literals.PRODUCT__RAW_UDI)).thenReturn(builder);
+		when(builder.column(DiamantProductPackage.Literals.PROCESS_STEP__TYPE)).thenReturn(builder);
+		when(builder.column(DiamantProductPackage.Literals.PRODUCT__STRING_UDI)).thenReturn(builder);
 		when(builder.simpleValue(Mockito.any())).thenReturn(builder);
 		// build() yields null, so every query handed to getEObjectsByQuery is null; the
 		// verifications use Mockito.any(), which in this runner's Mockito also matches null.
