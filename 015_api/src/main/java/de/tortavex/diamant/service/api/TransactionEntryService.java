@@ -16,7 +16,8 @@ public interface TransactionEntryService {
 	/**
 	 * Stores the entry as the asset's latest one and notifies the contacts registered for the
 	 * entry's transaction.
-	 * @param eClass the type the caller names for the entry
+	 * @param eClass the asset's or the entry's type, as the caller names it; the asset is found
+	 *            among assets of all types
 	 */
 	TransactionEntry createTransactionEntry(String assetId, EClass eClass, TransactionEntry entry);
 

@@ -30,6 +30,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageRegistryImpl;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.emfjson.jackson.annotations.EcoreTypeInfo;
 import org.emfjson.jackson.databind.EMFContext;
 import org.emfjson.jackson.module.EMFModule;
@@ -55,7 +56,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
  * Reads and writes EMF objects as application/json for every JAX-RS application of the whiteboard. The
  * EMFJSONConfig of the resource method (writing) or of the body parameter (reading) names the type field
  * and whether default values are written. A {@link Response} is written with the objects it lists inline,
- * under "data". The EClass of a body is the one named in its type field, else the parameter's.
+ * under "data", each with its type field. The EClass of a body is the one named in its type field, else
+ * the parameter's.
  */
 @Component(service = { MessageBodyReader.class, MessageBodyWriter.class })
 @JaxrsExtension
@@ -129,8 +131,11 @@ public class EMFJSONExtension implements MessageBodyReader<EObject>, MessageBody
 		if (object instanceof Response) {
 			ObjectNode node = mapper.valueToTree(object);
 			ArrayNode data = node.putArray(UtilPackage.Literals.RESPONSE__DATA.getName());
+			String typeField = getTypeFieldName(annotations);
 			for (EObject item : ((Response) object).getData()) {
-				data.add(mapper.<ObjectNode> valueToTree(item));
+				// an item that is contained elsewhere gets its type field like a root object
+				ObjectNode itemNode = data.addObject().put(typeField, EcoreUtil.getURI(item.eClass()).toString());
+				itemNode.setAll(mapper.<ObjectNode> valueToTree(item));
 			}
 			mapper.writeValue(entityStream, node);
 		} else {
@@ -142,16 +147,9 @@ public class EMFJSONExtension implements MessageBodyReader<EObject>, MessageBody
 	 * One mapper per configuration, made on first use.
 	 */
 	private ObjectMapper getMapper(Annotation[] annotations) {
-		String typeFieldName = EcoreTypeInfo.PROPERTY;
-		boolean serializeDefaultValues = false;
-		for (Annotation annotation : annotations) {
-			if (annotation instanceof EMFJSONConfig) {
-				typeFieldName = ((EMFJSONConfig) annotation).typeFieldName();
-				serializeDefaultValues = ((EMFJSONConfig) annotation).serializeDefaultValues();
-			}
-		}
-		final String typeField = typeFieldName;
-		final boolean defaults = serializeDefaultValues;
+		EMFJSONConfig config = getConfig(annotations);
+		String typeField = getTypeFieldName(annotations);
+		boolean defaults = config != null && config.serializeDefaultValues();
 		return mappers.computeIfAbsent(typeField + "|" + defaults, key -> {
 			EMFModule module = new EMFModule();
 			module.setTypeInfo(new EcoreTypeInfo(typeField));
@@ -165,5 +163,19 @@ public class EMFJSONExtension implements MessageBodyReader<EObject>, MessageBody
 			mapper.registerModule(module);
 			return mapper;
 		});
+	}
+
+	private String getTypeFieldName(Annotation[] annotations) {
+		EMFJSONConfig config = getConfig(annotations);
+		return config == null ? EcoreTypeInfo.PROPERTY : config.typeFieldName();
+	}
+
+	private EMFJSONConfig getConfig(Annotation[] annotations) {
+		for (Annotation annotation : annotations) {
+			if (annotation instanceof EMFJSONConfig) {
+				return (EMFJSONConfig) annotation;
+			}
+		}
+		return null;
 	}
 }

@@ -13,6 +13,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.gecko.emf.osgi.EPackageConfigurator;
 import org.gecko.emf.osgi.ResourceFactoryConfigurator;
+import org.osgi.annotation.bundle.Capability;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceFactory;
@@ -28,6 +29,7 @@ import org.osgi.service.component.annotations.ReferencePolicy;
  * Each bundle that gets a model's ResourceSet service gets a ResourceSet of its own, whose package and
  * resource factory registries the model's configurator has filled.
  */
+@Capability(namespace = "osgi.service", attribute = "objectClass:List<String>=org.eclipse.emf.ecore.resource.ResourceSet")
 @Component(immediate = true)
 public class ResourceSetComponent {
 

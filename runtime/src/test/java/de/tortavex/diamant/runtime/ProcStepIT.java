@@ -1,0 +1,54 @@
+package de.tortavex.diamant.runtime;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+/**
+ * /procstep over HTTP (no token needed), on a Context stored in the program's repository.
+ */
+public class ProcStepIT {
+
+	@ClassRule
+	public static final DiamantProgram PROGRAM = new DiamantProgram();
+
+	private static final ObjectMapper MAPPER = new ObjectMapper();
+
+	@Test
+	public void processSteps() throws Exception {
+		// the Context, as the repository keeps it (ContextService has no REST resource)
+		Path context = PROGRAM.dataFolder().resolve("repository/diamantProduct/Context/it-ctx.xmi");
+		Files.createDirectories(context.getParent());
+		Files.writeString(context, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<product:Context xmi:version=\"2.0\" "
+				+ "xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:product=\"http://datainmotion.de/diamant/product/1.0\" id=\"it-ctx\"/>\n", UTF_8);
+		PROGRAM.await("/procstep", 120, () -> PROGRAM.send("GET", "/procstep/test", null, null).statusCode() == 200);
+
+		JsonNode step = json(expect(200, PROGRAM.send("POST", "/procstep/create?ctxId=it-ctx&type=OPERATION_PREP", null, null)));
+		assertEquals("it-ctx", step.get("contextId").asText());
+		assertEquals("OPERATION_PREP", step.get("type").asText());
+		String id = step.get("id").asText();
+		assertEquals(id, json(expect(200, PROGRAM.send("GET", "/procstep/it-ctx", null, null))).get("data").get(0).get("id").asText());
+		assertEquals(id, json(expect(200, PROGRAM.send("GET", "/procstep/it-ctx/OPERATION_PREP", null, null))).get("data").get(0).get("id").asText());
+
+		expect(204, PROGRAM.send("POST", "/procstep/create?ctxId=no-such-ctx&type=OPERATION_PREP", null, null));
+	}
+
+	private static HttpResponse<String> expect(int status, HttpResponse<String> response) {
+		assertEquals(response.uri() + " " + response.body() + " " + response.headers().firstValue("ErrorText").orElse(""), status,
+				response.statusCode());
+		return response;
+	}
+
+	private static JsonNode json(HttpResponse<String> response) throws Exception {
+		return MAPPER.readTree(response.body());
+	}
+}
