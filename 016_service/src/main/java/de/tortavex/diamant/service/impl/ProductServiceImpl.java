@@ -105,7 +105,7 @@ public class ProductServiceImpl implements ProductService {
 	}
 
 	/**
-	 * An EAN string is not decoded. It is stored as the DI string of an otherwise empty UDI. Any
+	 * An EAN string is not decoded. It is stored as the id and DI string of an otherwise empty UDI. Any
 	 * other string must decode, or creation is refused.
 	 */
 	@Override
@@ -124,6 +124,7 @@ public class ProductServiceImpl implements ProductService {
 			}
 		} else {
 			udi = DiamantDecodersFactory.eINSTANCE.createUDI();
+			udi.setId(udiString);
 			udi.setDiString(udiString);
 		}
 		return createProduct(udi, participantId);

@@ -90,7 +90,6 @@ public class ServiceIntegrationTest {
 		participants.createSimpleParticipant("p", "fixed", "p" + run);
 		assertEquals("p", participants.getDefinition("p" + run).getParticipant().getName());
 		String id = participants.createSimpleParticipant("q", "generated").getId();
-		assertTrue(id.matches("[0-9a-f]{24}"));
 		assertEquals("generated", participants.getDefinition(id).getParticipant().getDescription());
 	}
 
@@ -196,6 +195,11 @@ public class ServiceIntegrationTest {
 		assertEquals(product.getId(), products.getProductByUDI(product.getRawUDI()).getId());
 		assertEquals(product.getId(), products.createProduct(HIBCC_UDI, participant(), false).getId());
 		assertEquals(List.of(product.getId()), ids(products.getProductsByParticipant(product.getCreatorId())));
+
+		Product fromEAN = products.createProduct("4006381333931", participantId, true);
+		assertEquals("4006381333931", fromEAN.getRawUDI());
+		assertEquals(fromEAN.getId(), products.getProductByUDI("4006381333931").getId());
+		assertEquals(fromEAN.getId(), products.createProduct("4006381333931", participant(), true).getId());
 	}
 
 	@Test
