@@ -51,9 +51,6 @@ public class ResourceSetComponent {
 	void addConfigurator(EPackageConfigurator configurator, Map<String, Object> properties) {
 		Hashtable<String, Object> serviceProperties = new Hashtable<>();
 		serviceProperties.put("emf.model.name", properties.get("emf.model.name"));
-		if (properties.get("emf.model.nsURI") != null) {
-			serviceProperties.put("emf.model.nsURI", properties.get("emf.model.nsURI"));
-		}
 		ServiceFactory<ResourceSet> factory = new ServiceFactory<ResourceSet>() {
 
 			@Override

@@ -8,14 +8,11 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HexFormat;
@@ -27,7 +24,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -68,8 +64,6 @@ public class FileEMFRepository implements EMFRepository, QueryRepository {
 	private static final Logger logger = Logger.getLogger(FileEMFRepository.class.getName());
 	private static final String COLLECTION_NAME = "COLLECTION_NAME";
 	private static final String EXTENSION = "xmi";
-	/** Ids usable as file names as they are; others are stored under "=" and their SHA-256. */
-	private static final Pattern PLAIN_ID = Pattern.compile("[A-Za-z0-9_-][A-Za-z0-9_.-]{0,199}");
 	private static final Map<Object, Object> SAVE_OPTIONS = Map.of(XMLResource.OPTION_ENCODING, "UTF-8",
 			XMLResource.OPTION_PROCESS_DANGLING_HREF, XMLResource.OPTION_PROCESS_DANGLING_HREF_DISCARD);
 	/** The packages of the objects saved and asked for, so that their files load in a new resource set. */
@@ -300,7 +294,7 @@ public class FileEMFRepository implements EMFRepository, QueryRepository {
 	}
 
 	private Path file(EClass eClass, String id) {
-		return folder(eClass).resolve(fileName(id) + "." + EXTENSION);
+		return folder(eClass).resolve(id + "." + EXTENSION);
 	}
 
 	private static List<Path> files(Path folder) {
@@ -312,17 +306,6 @@ public class FileEMFRepository implements EMFRepository, QueryRepository {
 					.collect(Collectors.toList());
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot list " + folder, e);
-		}
-	}
-
-	private static String fileName(String id) {
-		if (PLAIN_ID.matcher(id).matches()) {
-			return id;
-		}
-		try {
-			return "=" + HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(id.getBytes(StandardCharsets.UTF_8)));
-		} catch (NoSuchAlgorithmException e) {
-			throw new IllegalStateException(e);
 		}
 	}
 

@@ -13,7 +13,6 @@ import java.util.logging.Logger;
 
 import org.gecko.osgi.messaging.Message;
 import org.gecko.osgi.messaging.MessagingService;
-import org.osgi.framework.BundleContext;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Deactivate;
@@ -28,9 +27,8 @@ import com.rabbitmq.client.ConnectionFactory;
 /**
  * Subscribing to a topic binds a queue of its own to the topic exchange (default amq.topic) with the topic
  * as routing key. The broker is taken from the configuration (PID AMQPService: host, port, username,
- * password, exchange), else from the framework properties amqp.host, amqp.port, amqp.username,
- * amqp.password, amqp.exchange, else localhost:5672 as guest/guest. The broker is first contacted on
- * subscribe, so the component starts without one.
+ * password, exchange), else localhost:5672 as guest/guest. The broker is first contacted on subscribe,
+ * so the component starts without one.
  */
 @Component(name = "AMQPService", service = MessagingService.class)
 public class AMQPService implements MessagingService {
@@ -44,19 +42,16 @@ public class AMQPService implements MessagingService {
 	private Connection connection;
 
 	@Activate
-	void activate(Map<String, Object> config, BundleContext context) {
-		factory.setHost(property(config, context, "host", "localhost"));
-		factory.setPort(Integer.parseInt(property(config, context, "port", "5672")));
-		factory.setUsername(property(config, context, "username", "guest"));
-		factory.setPassword(property(config, context, "password", "guest"));
-		exchange = property(config, context, "exchange", "amq.topic");
+	void activate(Map<String, Object> config) {
+		factory.setHost(property(config, "host", "localhost"));
+		factory.setPort(Integer.parseInt(property(config, "port", "5672")));
+		factory.setUsername(property(config, "username", "guest"));
+		factory.setPassword(property(config, "password", "guest"));
+		exchange = property(config, "exchange", "amq.topic");
 	}
 
-	private static String property(Map<String, Object> config, BundleContext context, String key, String defaultValue) {
+	private static String property(Map<String, Object> config, String key, String defaultValue) {
 		Object value = config.get(key);
-		if (value == null) {
-			value = context.getProperty("amqp." + key);
-		}
 		return value == null ? defaultValue : value.toString();
 	}
 
