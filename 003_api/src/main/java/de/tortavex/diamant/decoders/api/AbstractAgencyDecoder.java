@@ -48,6 +48,11 @@ public abstract class AbstractAgencyDecoder implements AgencyDecoder {
 	@Override
 	public UDI decode(UDI udi) {
 		Map<CodeField, String> splittedCodeMap = fillSplitCodeMap(udi);
+		if (splittedCodeMap == null) {
+			logger.severe(String.format("[%s] UDI is non-compliant with %s standards.", udi.getId(),
+					this.getAgency().getId()));
+			return null;
+		}
 		Map<CodeField, String> decodedCodeMap = new HashMap<>();
 
 		Iterator<Entry<CodeField, String>> iter = splittedCodeMap.entrySet().iterator();
@@ -193,6 +198,9 @@ public abstract class AbstractAgencyDecoder implements AgencyDecoder {
 		Map<CodeField, String> splittedCodeMap = new HashMap<>();
 		Set<Integer> indexes = new TreeSet<>();
 		indexes.addAll(splitMap.keySet());
+		if (indexes.isEmpty()) {
+			return splittedCodeMap;
+		}
 		Iterator<Integer> iter = indexes.iterator();
 		int index = -1;
 		int next = -1;
@@ -264,7 +272,7 @@ public abstract class AbstractAgencyDecoder implements AgencyDecoder {
 		if (code.length() == max) {
 			// we are done for this field since the subfield is empty
 			// remove delimiter
-			String result = code.replaceFirst(field.getDelimiter(), "");
+			String result = code.replaceFirst(escapeSpecialRegexChars(field.getDelimiter()), "");
 			decoded.put(field, result);
 			return decoded;
 		}
@@ -308,11 +316,21 @@ public abstract class AbstractAgencyDecoder implements AgencyDecoder {
 		for (CodeField sf : subFields) {
 			if (sf.getDelimiter() != null) {
 				if (subCode.startsWith(sf.getDelimiter())) {
-					Map<CodeField, String> subMap = this.validateAndDecodeFieldCode(subCode, sf);
-					if (subMap != null) {
-						decoded.putAll(subMap);
+					int end = subCode.length();
+					for (CodeField other : subFields) {
+						if (other != sf && other.getDelimiter() != null) {
+							int pos = subCode.indexOf(other.getDelimiter(), sf.getDelimiter().length());
+							if (pos > 0 && pos < end) {
+								end = pos;
+							}
+						}
 					}
-					break;
+					Map<CodeField, String> subMap = this.validateAndDecodeFieldCode(subCode.substring(0, end), sf);
+					if (subMap == null) {
+						return null;
+					}
+					decoded.putAll(subMap);
+					subCode = subCode.substring(end);
 				}
 			}
 
@@ -405,13 +423,21 @@ public abstract class AbstractAgencyDecoder implements AgencyDecoder {
 
 	/**
 	 * Keys are fields, so a field found in more than one string keeps the value from the last
-	 * string split.
+	 * string split. Returns null when a non-empty string contains no field delimiter.
 	 */
 	protected Map<CodeField, String> fillSplitCodeMap(UDI udi) {
 		Map<CodeField, String> splittedCodeMap = new HashMap<>();
-		splittedCodeMap.putAll(this.splitCode(udi.getDiString()));
+		Map<CodeField, String> diSplit = this.splitCode(udi.getDiString());
+		if (diSplit.isEmpty()) {
+			return null;
+		}
+		splittedCodeMap.putAll(diSplit);
 		for (String pi : udi.getPiString()) {
-			splittedCodeMap.putAll(this.splitCode(pi));
+			Map<CodeField, String> piSplit = this.splitCode(pi);
+			if (piSplit.isEmpty() && !pi.isEmpty()) {
+				return null;
+			}
+			splittedCodeMap.putAll(piSplit);
 		}
 		return splittedCodeMap;
 	}
@@ -429,7 +455,8 @@ public abstract class AbstractAgencyDecoder implements AgencyDecoder {
 		// be the Agency.
 		try (InputStream is = getClass().getResourceAsStream(fileName);) {
 			URI uri = URI.createURI(fileName);
-			Resource resource = resourceSet.getResource(uri, true);
+			// Without a classpath stream the resource is loaded from its URI.
+			Resource resource = is == null ? resourceSet.getResource(uri, true) : resourceSet.createResource(uri);
 			resource.load(is, null);
 			this.agency = (Agency) resource.getContents().get(0);
 		} catch (Exception e) {
