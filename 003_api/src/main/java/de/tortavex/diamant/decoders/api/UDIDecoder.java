@@ -101,7 +101,7 @@ public class UDIDecoder {
 
 	/**
 	 * ConcurrentHashMap order is unspecified, so when several agencies accept the codes, which one
-	 * wins is not fixed. Throws IllegalStateException instead of returning false when none match.
+	 * wins is not fixed. Returns false when none match.
 	 */
 	private boolean isCodeCompliant(List<String> codes) {
 
@@ -112,7 +112,7 @@ public class UDIDecoder {
 				return true;
 			}
 		}
-		throw new IllegalStateException(String.format("[%s] No suitable Agency was found to decode the code.", codes));
+		return false;
 
 	}
 

@@ -8,7 +8,6 @@ import static de.tortavex.diamant.diamantDecoders.IdentifierType.SERIAL_NUMBER;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import de.tortavex.diamant.decoders.api.UDIDecoder;
 import de.tortavex.diamant.decoders.api.UDIDecoderProvider;
@@ -89,7 +88,7 @@ public class UDIDecoderIntegrationTest extends AbstractOSGiTest {
 
 	@Test
 	public void testDecodeFailures() {
-		assertThrows(IllegalStateException.class, () -> decoder.decode("X123"));
+		assertNull(decoder.decode("X123"));
 		// check character I instead of H
 		assertNull(decoder.decode(HIBCC_DI + "/$$420020216LOT123456789012345/SXYZ456789012345678/16D20130202I"));
 		// expiration date in month 13 (check character right)

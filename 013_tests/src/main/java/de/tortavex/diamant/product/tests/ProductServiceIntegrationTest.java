@@ -102,10 +102,9 @@ public class ProductServiceIntegrationTest extends AbstractOSGiTest {
 	}
 	
 	/**
-	 * Unlike the valid UDI this one lacks the leading "+", and the service throws instead of
-	 * returning empty.
+	 * Unlike the valid UDI this one lacks the leading "+", so no agency decodes it.
 	 */
-	@Test(expected = IllegalStateException.class)
+	@Test
 	public void testDigTwin_NoAgency() {
 		setupServices();
 		String contextId = "1234";
