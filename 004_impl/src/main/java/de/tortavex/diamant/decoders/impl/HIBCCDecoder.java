@@ -89,10 +89,10 @@ public class HIBCCDecoder extends AbstractAgencyDecoder {
 			*/
 			di = code.substring(0, sepIndex);
 				
-			// replace removes every occurrence of di, not only the leading one. replaceFirst
+			// The PI part starts right after the leading di. replaceFirst
 			// treats the separator as a regular expression. The final substring drops the check
 			// character.
-			String pi = code.replace(di, "");
+			String pi = code.substring(di.length());
 			pi = pi.replaceFirst(dipiSep, "");
 			pi = pi.substring(0, pi.length()-1);
 			udi.getPiString().add(pi);
