@@ -11,11 +11,12 @@ public class ICCBBADecoder extends AbstractAgencyDecoder {
 	*/
 	public ICCBBADecoder() {
 		try {
-			// A load failure is only printed, so construction still completes.
+			// A load failure is printed and stops construction.
 			this.loadAgency("data/iccbba.decoder");
 		} catch (Exception e) {
 			
 			e.printStackTrace();
+			throw new IllegalStateException("Could not load agency data: data/iccbba.decoder", e);
 		}			
 	}
 }
