@@ -211,7 +211,7 @@ public class DecoderGenHelperImpl implements DecoderGenHelper{
 		// The repository looks the agency up by the AGENCY EClass and the id.
 		Agency agency = (Agency) this.repository.getEObject(DiamantDecodersPackage.Literals.AGENCY, agencyId);
 		if (agency == null) {
-			logger.severe(String.format("No Agency with such id found in the DB.", agencyId));
+			logger.severe(String.format("[%s] No Agency with such id found in the DB.", agencyId));
 		}
 		
 		return agency;
