@@ -85,7 +85,7 @@ public class HIBCCDecoder extends AbstractAgencyDecoder {
 			di = code.substring(0, sepIndex);
 			// The PI is what remains after removing the DI, the first separator and the trailing
 			// check character.
-			String pi = code.replace(di, "");
+			String pi = code.substring(di.length());
 			pi = pi.replaceFirst(dipiSep, "");
 			pi = pi.substring(0, pi.length() - 1);
 			udi.getPiString().add(pi);
