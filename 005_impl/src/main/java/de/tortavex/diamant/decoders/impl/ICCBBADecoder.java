@@ -251,9 +251,8 @@ public class ICCBBADecoder extends AbstractAgencyDecoder {
 				// StringIndexOutOfBoundsException.
 				diPi_ = codeToCheck.substring(0, f.getMaxHRSize());
 				udi.setDiString(diPi_);
-				// The PI is the code with every occurrence of the DI text removed, not only the
-				// leading one.
-				udi.getPiString().add(codeToCheck.replace(diPi_, ""));
+				// The PI is the code with the leading DI text removed.
+				udi.getPiString().add(codeToCheck.substring(diPi_.length()));
 
 				return udi;
 			}
@@ -274,8 +273,14 @@ public class ICCBBADecoder extends AbstractAgencyDecoder {
 			return null;
 		}
 
-		// This removes the DI from the caller's list, so the list is modified by this call.
-		code.remove(di);
+		// This removes the DI element from the caller's list, so the list is modified by this call.
+		for (int i = 0; i < code.size(); i++) {
+			String c = code.get(i);
+			if (c.equals(di) || (c.startsWith(ICCBBA_COMPOUND_MEX_DEL) && c.substring(7).equals(di))) {
+				code.remove(i);
+				break;
+			}
+		}
 
 		UDI udi = DiamantDecodersFactory.eINSTANCE.createUDI();
 
