@@ -4,6 +4,7 @@ import de.tortavex.diamant.decoders.api.UDIDecoder;
 import de.tortavex.diamant.decoders.api.UDIDecoderProvider;
 
 import java.net.URL;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.osgi.framework.FrameworkUtil;
@@ -40,14 +41,15 @@ public class UDIDecoderProviderImpl implements UDIDecoderProvider {
 		URL hibccUri = FrameworkUtil.getBundle(getClass()).getEntry("data/hibcc.decoder");
 		URL iccbbaUri = FrameworkUtil.getBundle(getClass()).getEntry("data/iccbba.decoder");
 
-		// getEntry returns null for a missing entry, and toString then throws. One failure skips
-		// the loads after it, and all three decoders are still registered.
+		// getEntry returns null for a missing entry, and toString then throws. Any failure is
+		// logged and aborts activation, so no decoder is registered without its agency.
 		try {
 			gs1.loadAgency(gs1Uri.toString());
 			hibcc.loadAgency(hibccUri.toString());
 			iccbba.loadAgency(iccbbaUri.toString());
 		} catch (Exception e) {
-			logger.severe("Error initializing Agency for decoder");
+			logger.log(Level.SEVERE, "Error initializing Agency for decoder", e);
+			throw new IllegalStateException("Error initializing Agency for decoder", e);
 		}
 
 		// The separator is set only when the GS1 agency was loaded.
