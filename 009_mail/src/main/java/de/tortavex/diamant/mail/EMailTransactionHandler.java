@@ -202,7 +202,12 @@ public class EMailTransactionHandler implements EventHandler {
 			// Updates the headers before sending.
 			msg.saveChanges();
 
-			mailTransport.sendMessage(msg, msg.getAllRecipients());
+			synchronized (mailTransport) {
+				if (!mailTransport.isConnected()) {
+					mailTransport.connect();
+				}
+				mailTransport.sendMessage(msg, msg.getAllRecipients());
+			}
 			logger.log(Level.INFO, String.format("[%s][%s] Sent EMail for template", entry.getParticipantId(), definition.getId()));
 
 		} catch( Exception e ) {
