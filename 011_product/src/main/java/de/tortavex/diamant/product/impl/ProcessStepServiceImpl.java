@@ -104,6 +104,8 @@ public class ProcessStepServiceImpl implements ProcessStepService {
 
 			procSteps = queryRepository.getEObjectsByQuery(DiamantProductPackage.Literals.PROCESS_STEP, query, dbOptions);
 		}
+		procSteps = new LinkedList<ProcessStep>(procSteps);
+		procSteps.removeIf(step -> !contextId.equals(step.getContextId()));
 		if (procSteps.isEmpty()) {
 			logger.warning(String.format("[%s] There is no ProcessStep of this type for this Context.", contextId));
 		}
