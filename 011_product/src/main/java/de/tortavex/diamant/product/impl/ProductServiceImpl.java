@@ -184,8 +184,9 @@ public class ProductServiceImpl implements ProductService {
 	private Optional<Product> createProduct(UDI udi, String contextId) {
 		Optional<Context> ctxOptional = ctxService.getContextById(contextId);
 		if (!ctxOptional.isPresent()) {
-			// A missing Context throws here, while the callers' null checks return empty.
-			throw new IllegalStateException(String.format("[%s] No context found, cannot create product", contextId));
+			// A missing Context returns empty, like the callers' null checks.
+			logger.severe(String.format("[%s] No context found, cannot create product", contextId));
+			return Optional.empty();
 		}
 	
 		Product product = DiamantProductFactory.eINSTANCE.createProduct();
