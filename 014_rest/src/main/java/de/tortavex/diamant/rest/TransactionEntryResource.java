@@ -82,7 +82,7 @@ public class TransactionEntryResource extends BearerResource {
 	 * @return the preflight response
 	 */
 	@OPTIONS
-	@Path("/last")
+	@Path("/last/{productId}")
 	public Response preFlightLast() {
 		return super.preFlight();
 	}
@@ -92,7 +92,7 @@ public class TransactionEntryResource extends BearerResource {
 	 * @return the preflight response
 	 */
 	@OPTIONS
-	@Path("/type")
+	@Path("/type/{type}")
 	public Response preFlightType() {
 		return super.preFlight();
 	}

@@ -127,7 +127,7 @@ public class RestIT {
 		assertEquals(DIAMANT + "OutboundLogistic", created.get("_type").asText());
 		assertEquals(received.get("id").asText(), created.get("precedingEntryId").asText());
 		assertEquals(created.get("id").asText(), json(expect(200, send("GET", "/entry/last/" + modulaId, null))).get("id").asText());
-		for (String path : List.of("/entry", "/entry/" + modulaId, "/entry/last", "/entry/type")) {
+		for (String path : List.of("/entry", "/entry/" + modulaId, "/entry/last/" + modulaId, "/entry/type/InboundLogistic")) {
 			expectPreflight(path);
 		}
 		expect(200, PROGRAM.send("HEAD", "/entry/resource/test", null, null));
