@@ -21,6 +21,7 @@ import de.tortavex.diamant.service.api.TransactionService;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -84,12 +85,14 @@ public class JenaDataComponent {
 	public void activate() {
 
 		// Create the sample data asynchronously after a short delay
-		PromiseFactory pf = new PromiseFactory(Executors.newSingleThreadExecutor());
+		ExecutorService executor = Executors.newSingleThreadExecutor();
+		PromiseFactory pf = new PromiseFactory(executor);
 		Promise<String> sample = pf.resolved("sample"); 
 		sample
 		.delay(3000)
 		.thenAccept(this::createJenaParticipants)
-		.onFailure(failure -> logger.log(Level.SEVERE, "Creating Jena data caused exception", failure));
+		.onFailure(failure -> logger.log(Level.SEVERE, "Creating Jena data caused exception", failure))
+		.onResolve(executor::shutdown);
 	}
 
 	/**
@@ -190,7 +193,7 @@ public class JenaDataComponent {
 		energyCreationNotification.setContactId(c.getId());
 		energyCreationNotification.setTransaction(energyCreateTransaction);
 		energyCreationNotification.setTransactionId(energyCreateTransaction.getId());
-		energyCreationNotification.setContent("[SWJP] Ticket Kommentar Stadt");
+		energyCreationNotification.setContent("[SWJP] Ticket-Erstellung Stadt");
 		energyJena.getNotification().add(energyCreationNotification);
 
 		// Update Participants
