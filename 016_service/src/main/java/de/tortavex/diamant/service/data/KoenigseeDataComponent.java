@@ -16,6 +16,7 @@ import de.tortavex.diamant.service.api.ParticipantService;
 import de.tortavex.diamant.service.api.TransactionNotificationService;
 import de.tortavex.diamant.service.api.TransactionService;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -49,13 +50,15 @@ public class KoenigseeDataComponent {
 	public void activate() {
 		// The seeding runs on its own single thread, so activate returns without waiting on the
 		// services. The resolved promise only hands the callback to that thread.
-		PromiseFactory pf = new PromiseFactory(Executors.newSingleThreadExecutor());
+		ExecutorService executor = Executors.newSingleThreadExecutor();
+		PromiseFactory pf = new PromiseFactory(executor);
 		Promise<String> sample = pf.resolved("sample");
 		// Any exception from createKoenigseeParticipant, including a ClassCastException from a
 		// lookup, fails the chained promise and is only logged here. Activation itself still
 		// succeeds.
 		sample.thenAccept(this::createKoenigseeParticipant)
-			  .onFailure(t -> logger.log(Level.SEVERE, "Creating sample data caused exception", t));
+			  .onFailure(t -> logger.log(Level.SEVERE, "Creating sample data caused exception", t))
+			  .onResolve(executor::shutdown);
 		
 	}
 
