@@ -21,6 +21,7 @@ import de.tortavex.diamant.service.api.TransactionService;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -29,6 +30,7 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.gecko.emf.repository.EMFRepository;
 import org.osgi.service.component.ComponentServiceObjects;
 import org.osgi.service.component.annotations.Activate;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceScope;
 import org.osgi.util.promise.Promise;
@@ -54,6 +56,7 @@ public class OphthalmoDataComponent {
 	private static final String TICKET_ENTRY_OCULIST = "supportOculist";
 	private static final String SUPPLIER_A_NEW_OPHTHALMO_DEVICE = "newOphthalmoDevice";
 	private static final Logger logger = Logger.getLogger(OphthalmoDataComponent.class.getName());
+	private ExecutorService executor;
 
 	@Reference(target = "(repo_id=diamant.diamant)")
 	private EMFRepository repository;
@@ -78,12 +81,21 @@ public class OphthalmoDataComponent {
 	@Activate
 	public void activate() {
 
-		PromiseFactory pf = new PromiseFactory(Executors.newSingleThreadExecutor());
+		executor = Executors.newSingleThreadExecutor();
+		PromiseFactory pf = new PromiseFactory(executor);
 		Promise<String> sample = pf.resolved("sample");
 		sample.delay(3000L) //
 				.thenAccept(this::createOphthalmoParticipants) //
 				.onFailure(t -> logger.log(Level.SEVERE, "Creating Jen-Ophthalmo data caused exception", t));
 
+	}
+
+	@Deactivate
+	public void deactivate() {
+		if (executor != null) {
+			executor.shutdown();
+			executor = null;
+		}
 	}
 
 	/**
