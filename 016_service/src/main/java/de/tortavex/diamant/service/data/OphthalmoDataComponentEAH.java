@@ -21,6 +21,7 @@ import de.tortavex.diamant.service.api.TransactionService;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -82,12 +83,13 @@ public class OphthalmoDataComponentEAH {
 		// Activation returns at once. Sample data is created 3000 ms later on a single background
 		// thread, so the referenced services are bound before it starts. A failure there only gets
 		// logged and does not affect the component's activation.
-		PromiseFactory pf = new PromiseFactory(Executors.newSingleThreadExecutor());
+		ExecutorService executor = Executors.newSingleThreadExecutor();
+		PromiseFactory pf = new PromiseFactory(executor);
 		Promise<String> sample = pf.resolved("sample");
 		sample.delay(3000).thenAccept(this::createOphthalmoParticipants) //
 				.onFailure(t -> {
 					logger.log(Level.SEVERE, "Creating Jen-Ophthalmo data caused exception", t);
-				});
+				}).onResolve(executor::shutdown);
 	}
 
 	/**
