@@ -16,6 +16,7 @@ import de.tortavex.diamant.service.api.ParticipantService;
 import de.tortavex.diamant.service.api.TransactionNotificationService;
 import de.tortavex.diamant.service.api.TransactionService;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -24,6 +25,7 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.gecko.emf.repository.EMFRepository;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.util.promise.Promise;
 import org.osgi.util.promise.PromiseFactory;
@@ -55,6 +57,7 @@ public class SampleDataComponent {
 	private TransactionNotificationService notificationService;
 	@Reference
 	private TransactionService transactionService;
+	private ExecutorService executor;
 
 	/**
 	 * Constructor
@@ -70,7 +73,8 @@ public class SampleDataComponent {
 	public void activate() {
 
 		// Create an individual executor with one thread
-		PromiseFactory pf = new PromiseFactory(Executors.newSingleThreadExecutor());
+		executor = Executors.newSingleThreadExecutor();
+		PromiseFactory pf = new PromiseFactory(executor);
 
 		// Create a simple resolved promise
 		Promise<String> sample = pf.resolved("sample");
@@ -85,6 +89,16 @@ public class SampleDataComponent {
 			// and the participants after the failing one are not processed.
 			logger.log(Level.SEVERE, "Creating sample data caused exception", throwable);
 		});
+	}
+
+	/**
+	 * This method is the OSGi deactivate callback
+	 */
+	@Deactivate
+	public void deactivate() {
+		if (executor != null) {
+			executor.shutdown();
+		}
 	}
 
 	/**
