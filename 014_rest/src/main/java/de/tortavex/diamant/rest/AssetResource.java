@@ -103,8 +103,8 @@ public class AssetResource extends BearerResource {
 	}
 
 	/**
-	 * OPTIONS is matched per path, so /owner, /search and /searchByEntry each need their own
-	 * preflight handler delegating to BearerResource.
+	 * OPTIONS is matched per path, so /owner, /search/{type} and /searchByEntry/{type} each need
+	 * their own preflight handler delegating to BearerResource.
 	 */
 	@Override
 	@OPTIONS
@@ -119,13 +119,13 @@ public class AssetResource extends BearerResource {
 	}
 
 	@OPTIONS
-	@Path("/search")
+	@Path("/search/{type}")
 	public Response preFlightSearch() {
 		return super.preFlight();
 	}
 
 	@OPTIONS
-	@Path("/searchByEntry")
+	@Path("/searchByEntry/{type}")
 	public Response preFlightSearchbyEntry() {
 		return super.preFlight();
 	}

@@ -57,7 +57,7 @@ public class RestIT {
 		assertTrue(ids(json(expect(200, PROGRAM.send("GET", "/asset", bearerOf("5e72094a9ad6fa410b024398"), null)))).contains(modulaId));
 		JsonNode taken = json(expect(200, send("GET", "/asset/" + modulaId, null)));
 		assertEquals(SAMPLE_PARTICIPANT, taken.get("ownerId").asText());
-		for (String path : List.of("/asset", "/asset/owner", "/asset/search", "/asset/searchByEntry")) {
+		for (String path : List.of("/asset", "/asset/owner", "/asset/search/serialNumber", "/asset/searchByEntry/transportationTrackingId")) {
 			expectPreflight(path);
 		}
 		expect(200, send("HEAD", "/asset/resource/test", null));
