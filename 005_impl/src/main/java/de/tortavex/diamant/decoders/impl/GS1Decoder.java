@@ -342,9 +342,9 @@ public class GS1Decoder extends AbstractAgencyDecoder {
 		udi.setAgency(getAgency());
 		udi.setId(code);
 		udi.setDiString(di);
-		// Every occurrence of the DI is removed. The remainder, including any leading separator,
-		// becomes the single PI string.
-		String piStr = code.replace(di, "");
+		// The leading DI is removed. The remainder, including any leading separator, becomes the
+		// single PI string.
+		String piStr = code.substring(di.length());
 		udi.getPiString().add(piStr);
 		return udi;
 	}

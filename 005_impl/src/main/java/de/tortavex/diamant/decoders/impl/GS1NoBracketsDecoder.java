@@ -315,7 +315,7 @@ public class GS1NoBracketsDecoder extends AbstractAgencyDecoder {
 		udi.setDiString (di);
 		// The rest of the code becomes one PI string, which is empty if the code holds only the
 		// DI.
-		String piStr = code.replace (di, "");
+		String piStr = code.substring (di.length ());
 		udi.getPiString ().add (piStr);
 		return udi;
 	}
