@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.rules.RuleChain;
 import org.junit.rules.TestRule;
 
+import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.junit.GreenMailRule;
 import com.icegreen.greenmail.util.ServerSetup;
@@ -31,7 +32,8 @@ public class MailIT {
 	private static final int SMTP_PORT = freePort();
 	private static final GreenMailRule SMTP = new GreenMailRule(new ServerSetup(SMTP_PORT, "localhost", "smtp"));
 	private static final DiamantProgram PROGRAM = new DiamantProgram(mailConfig(SMTP_PORT));
-	private static final DiamantProgram WITHOUT_SMTP = new DiamantProgram(mailConfig(freePort()));
+	private static final int LATE_SMTP_PORT = freePort();
+	private static final DiamantProgram WITHOUT_SMTP = new DiamantProgram(mailConfig(LATE_SMTP_PORT));
 
 	@ClassRule
 	public static final TestRule RULES = RuleChain.outerRule(SMTP).around(PROGRAM).around(WITHOUT_SMTP);
@@ -107,5 +109,15 @@ public class MailIT {
 		assertTrue(WITHOUT_SMTP.log(), WITHOUT_SMTP.log().contains("Cannot connect to SMTP provider"));
 		createEntry(WITHOUT_SMTP, "gaugeModula", "Eichung faellig");
 		WITHOUT_SMTP.await("the failed mail in the log", 30, () -> WITHOUT_SMTP.log().contains("Error sending EMail for template"));
+		// the SMTP server comes up later: the next mail goes out
+		GreenMail late = new GreenMail(new ServerSetup(LATE_SMTP_PORT, "localhost", "smtp"));
+		late.setUser("diamant", "diamant");
+		late.start();
+		try {
+			createEntry(WITHOUT_SMTP, "gaugeModula", "Eichung faellig");
+			assertTrue(late.waitForIncomingEmail(30000, 1));
+		} finally {
+			late.stop();
+		}
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -25,11 +26,13 @@ public class ProcStepIT {
 
 	@Test
 	public void processSteps() throws Exception {
-		// the Context, as the repository keeps it (ContextService has no REST resource)
-		Path context = PROGRAM.dataFolder().resolve("repository/diamantProduct/Context/it-ctx.xmi");
-		Files.createDirectories(context.getParent());
-		Files.writeString(context, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<product:Context xmi:version=\"2.0\" "
-				+ "xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:product=\"http://datainmotion.de/diamant/product/1.0\" id=\"it-ctx\"/>\n", UTF_8);
+		// the Contexts, as the repository keeps them (ContextService has no REST resource)
+		for (String id : List.of("it-ctx", "other-ctx")) {
+			Path context = PROGRAM.dataFolder().resolve("repository/diamantProduct/Context/" + id + ".xmi");
+			Files.createDirectories(context.getParent());
+			Files.writeString(context, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<product:Context xmi:version=\"2.0\" "
+					+ "xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:product=\"http://datainmotion.de/diamant/product/1.0\" id=\"" + id + "\"/>\n", UTF_8);
+		}
 		PROGRAM.await("/procstep", 120, () -> PROGRAM.send("GET", "/procstep/test", null, null).statusCode() == 200);
 
 		JsonNode step = json(expect(200, PROGRAM.send("POST", "/procstep/create?ctxId=it-ctx&type=OPERATION_PREP", null, null)));
@@ -38,6 +41,10 @@ public class ProcStepIT {
 		String id = step.get("id").asText();
 		assertEquals(id, json(expect(200, PROGRAM.send("GET", "/procstep/it-ctx", null, null))).get("data").get(0).get("id").asText());
 		assertEquals(id, json(expect(200, PROGRAM.send("GET", "/procstep/it-ctx/OPERATION_PREP", null, null))).get("data").get(0).get("id").asText());
+		// a step of another Context is not listed
+		expect(200, PROGRAM.send("POST", "/procstep/create?ctxId=other-ctx&type=OPERATION_PREP", null, null));
+		assertEquals(1, json(expect(200, PROGRAM.send("GET", "/procstep/it-ctx", null, null))).get("data").size());
+		assertEquals(1, json(expect(200, PROGRAM.send("GET", "/procstep/it-ctx/OPERATION_PREP", null, null))).get("data").size());
 
 		expect(204, PROGRAM.send("POST", "/procstep/create?ctxId=no-such-ctx&type=OPERATION_PREP", null, null));
 	}

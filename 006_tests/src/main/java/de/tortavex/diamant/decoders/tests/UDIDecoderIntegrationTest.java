@@ -84,11 +84,20 @@ public class UDIDecoderIntegrationTest extends AbstractOSGiTest {
 				Map.of(SERIAL_NUMBER, "000025", IDENTIFICATION_NUMBER, "A99971312345600", EXPIRATION_DATE, date("2014-02-01 00:00"),
 						MANUFACTURING_DATE, date("2013-02-01 00:00"), LOT_NUMBER, "000000000000XYZ123"),
 				decoder.decode("=+06000=/A9999XYZ100T0944=,000025=A99971312345600=>014032=}013032&,1000000000000XYZ123"));
+		// the product code alone
+		assertUDI("ICCBBA", "=/A9999XYZ100T0944", "A9999XYZ100T0944", Map.of(), decoder.decode("=/A9999XYZ100T0944"));
+		// the compound message and the lot number as two codes: the compound message is taken once
+		String compound = "=/A9999XYZ100T0944=,000025=A99971812345600=>014032=}013032";
+		UDI udi = decoder.decode(new ArrayList<>(List.of("=+05037" + compound, "&,1000000000000XYZ123")));
+		assertEquals(compound + "&,1000000000000XYZ123", udi.getId());
+		assertEquals(List.of("&,1000000000000XYZ123"), udi.getPiString());
 	}
 
 	@Test
 	public void testDecodeFailures() {
 		assertNull(decoder.decode("X123"));
+		// data after the product code without any data identifier
+		assertNull(decoder.decode("=/A9999XYZ100T0944XYZ"));
 		// check character I instead of H
 		assertNull(decoder.decode(HIBCC_DI + "/$$420020216LOT123456789012345/SXYZ456789012345678/16D20130202I"));
 		// expiration date in month 13 (check character right)

@@ -128,6 +128,14 @@ public class ProductServiceIntegrationTest extends AbstractOSGiTest {
 	
 	
 	@Test
+	public void testDigTwin_NoContext() {
+		setupServices();
+		String udi = "+H123PARTNO1234567890120/$$420020216LOT123456789012345/SXYZ456789012345678/16D20130202H";
+		Assert.assertFalse(prodService.createDigTwin(udi, "1234").isPresent());
+		verify(repository, times(0)).save(Mockito.any(EObject.class));
+	}
+	
+	@Test
 	public void testDigTwin_Valid() {
 		setupServices();
 		String contextId = "1234";
