@@ -1,5 +1,7 @@
 package de.tortavex.diamant.runtime;
 
+import static de.tortavex.diamant.runtime.DiamantProgram.SAMPLE_PARTICIPANT;
+import static de.tortavex.diamant.runtime.DiamantProgram.bearerOf;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 
@@ -33,7 +35,9 @@ public class ProcStepIT {
 			Files.writeString(context, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<product:Context xmi:version=\"2.0\" "
 					+ "xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:product=\"http://datainmotion.de/diamant/product/1.0\" id=\"" + id + "\"/>\n", UTF_8);
 		}
-		PROGRAM.await("/procstep", 120, () -> PROGRAM.send("GET", "/procstep/test", null, null).statusCode() == 200);
+		// the REST application is complete once the sample data is there
+		PROGRAM.await("/procstep", 120, () -> PROGRAM.send("GET", "/asset/owner", bearerOf(SAMPLE_PARTICIPANT), null).statusCode() == 200
+				&& PROGRAM.send("GET", "/procstep/test", null, null).statusCode() == 200);
 
 		JsonNode step = json(expect(200, PROGRAM.send("POST", "/procstep/create?ctxId=it-ctx&type=OPERATION_PREP", null, null)));
 		assertEquals("it-ctx", step.get("contextId").asText());
