@@ -219,7 +219,7 @@ public class ICCBBADecoder extends AbstractAgencyDecoder {
 	@Override
 	public UDI separateDiPi(String code) {
 
-		String diPi_ = null, codeToCheck = code;
+		String di = null, codeToCheck = code;
 
 		if (code.startsWith(ICCBBA_COMPOUND_MEX_DEL)) {
 			// For "=+02001=abc", the key is "02001" and the data checked from index 7 is "=abc".
@@ -249,10 +249,10 @@ public class ICCBBADecoder extends AbstractAgencyDecoder {
 
 				// The DI is the first getMaxHRSize characters. A shorter code throws
 				// StringIndexOutOfBoundsException.
-				diPi_ = codeToCheck.substring(0, f.getMaxHRSize());
-				udi.setDiString(diPi_);
+				di = codeToCheck.substring(0, f.getMaxHRSize());
+				udi.setDiString(di);
 				// The PI is the code with the leading DI text removed.
-				udi.getPiString().add(codeToCheck.substring(diPi_.length()));
+				udi.getPiString().add(codeToCheck.substring(di.length()));
 
 				return udi;
 			}
