@@ -134,13 +134,13 @@ public class DecoderGenHelperImpl implements DecoderGenHelper{
 			return false;
 		}
 		
-		List<CodeField> copyFileds = agency.getField();
+		List<CodeField> fields = agency.getField();
 		boolean fieldFound = false;
 
 		// The loop stops right after the first removal, so only the first field with that
 		// delimiter is removed. Stopping there also means iteration never continues over the list
 		// after it has been changed.
-		for (CodeField field : copyFileds) {
+		for (CodeField field : fields) {
 			if (field.getDelimiter().equals(fieldDelimiter)) {
 				agency.getField().remove(field);
 				fieldFound = true;
