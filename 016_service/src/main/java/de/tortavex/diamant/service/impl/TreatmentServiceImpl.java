@@ -130,8 +130,8 @@ public class TreatmentServiceImpl implements TreatmentService {
 			throw new IllegalStateException("Cannot validate an invalid treatment");
 		}
 
-		String treamtentId = treatment.getId();
-		if (existing != null && !existing.getId().equals(treamtentId)) {
+		String treatmentId = treatment.getId();
+		if (existing != null && !existing.getId().equals(treatmentId)) {
 			return true;
 		}
 		return false;
