@@ -21,11 +21,11 @@ public interface TransactionLogService {
      */
     Transaction createSimpleTransaction(ParticipantDefinition participantDefinition, TransactionType type);
     FeedbackTransaction createFeedbackTransaction(ParticipantDefinition participantDefinition, Feedback feedback,boolean allowTwice);
-    List<Transaction> getTransactions(String Id);
-    List<Transaction> getTransactionsByType(String Id, TransactionType type);
+    List<Transaction> getTransactions(String participantId);
+    List<Transaction> getTransactionsByType(String participantId, TransactionType type);
     /**
-     * Looked up by userId rather than the Id taken by the two lookups above, and narrowed to one
-     * type.
+     * Looked up by userId rather than the participantId taken by the two lookups above, and
+     * narrowed to one type.
      */
     List<Transaction> getSharedTransactions(String userId, TransactionType type);
 

@@ -72,18 +72,18 @@ public class TransactionServiceImpl implements TransactionService {
 	}
 
 	@Override
-	public List<Transaction> getTransactions(String Id) {
-		return getTransactionsByType(Id, null);
+	public List<Transaction> getTransactions(String participantId) {
+		return getTransactionsByType(participantId, null);
 	}
 
 	/**
 	 * A null type means all types.
 	 */
 	@Override
-	public List<Transaction> getTransactionsByType(String Id, TransactionType type) {
+	public List<Transaction> getTransactionsByType(String participantId, TransactionType type) {
 		QueryRepository queryRepository = (QueryRepository) repository;
 		IQueryBuilder queryBuilder = queryRepository.createQueryBuilder();
-		queryBuilder.column(DiamantPackage.Literals.TRANSACTION__PARTICIPANT_ID).simpleValue(Id);
+		queryBuilder.column(DiamantPackage.Literals.TRANSACTION__PARTICIPANT_ID).simpleValue(participantId);
 		List<Transaction> transactions = queryRepository.getEObjectsByQuery(DiamantPackage.Literals.TRANSACTION, queryBuilder.build());
 		return transactions.stream()
 				.filter(transaction -> type == null || type == transaction.getType())
