@@ -14,7 +14,6 @@ import java.io.InputStream;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -101,8 +100,7 @@ public abstract class AbstractAgencyDecoder implements AgencyDecoder {
 		});
 		// Agency-specific DI checks run last, on the fully populated UDI, and their result is what
 		// the caller gets.
-		UDI valUDI = validateDIContent(udi);
-		return valUDI;
+		return validateDIContent(udi);
 	}
 
 	/**
@@ -112,10 +110,8 @@ public abstract class AbstractAgencyDecoder implements AgencyDecoder {
 	protected Object createDate(String format, String value) {
 		SimpleDateFormat df = new SimpleDateFormat(format);
 		df.setLenient(false);
-		Date date = null;
 		try {
-			date = df.parse(value);
-			return date;
+			return df.parse(value);
 		} catch (ParseException e) {
 			return value;
 		}

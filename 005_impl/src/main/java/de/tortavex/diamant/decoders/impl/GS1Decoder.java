@@ -159,8 +159,7 @@ public class GS1Decoder extends AbstractAgencyDecoder {
             });
 		}
 
-		UDI valUDI = validateDIContent(udi);
-		return valUDI;
+		return validateDIContent(udi);
 	}
 
 	@Override

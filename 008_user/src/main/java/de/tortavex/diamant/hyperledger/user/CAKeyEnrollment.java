@@ -47,8 +47,6 @@ public class CAKeyEnrollment implements Enrollment, Serializable {
 	public static Enrollment getCAEnrollment(URL keyPath, URL certificatePath)
 			throws NoSuchAlgorithmException, InvalidKeySpecException, IOException {
 
-		CAKeyEnrollment enrollment = null;
-
 		PrivateKey key = null;
 		String certificate = null;
 		BufferedReader keyReader = null;
@@ -84,9 +82,7 @@ public class CAKeyEnrollment implements Enrollment, Serializable {
 			}
 		}
 
-		enrollment = new CAKeyEnrollment(key, certificate);
-
-		return enrollment;
+		return new CAKeyEnrollment(key, certificate);
 	}
 
 	private static String getCertificateString(URL certificatePath) throws IOException {

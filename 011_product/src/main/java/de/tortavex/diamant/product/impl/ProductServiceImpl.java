@@ -259,7 +259,6 @@ public class ProductServiceImpl implements ProductService {
 		IQuery query = queryBuilder.build();
 
 		// Exact match on the given attribute within the Product class; no other filter applies.
-		List<Product> products = queryRepository.getEObjectsByQuery(DiamantProductPackage.Literals.PRODUCT, query);
-		return products;
+		return queryRepository.getEObjectsByQuery(DiamantProductPackage.Literals.PRODUCT, query);
 	}
 }

@@ -68,20 +68,18 @@ public class ProductServiceImpl implements ProductService {
 	public List<Product> getProductsByParticipant(String participantId) {
 		// Every returned asset is cast to Product. An asset of another type would fail here with
 		// ClassCastException.
-		List<Product> products = assetService.getAssetsByParticipant(participantId, DiamantPackage.Literals.PRODUCT)
+		return assetService.getAssetsByParticipant(participantId, DiamantPackage.Literals.PRODUCT)
 				.stream()
 				.map(Product.class::cast)
 				.collect(Collectors.toList());
-		return products;
 	}
 	
 	@Override
 	public List<Product> getProductsByOwner(String ownerId) {
-		List<Product> products = assetService.getAssetsByOwner(ownerId, DiamantPackage.Literals.PRODUCT)
+		return assetService.getAssetsByOwner(ownerId, DiamantPackage.Literals.PRODUCT)
 				.stream()
 				.map(Product.class::cast)
 				.collect(Collectors.toList());
-		return products;
 	}
 
 	/**
@@ -216,8 +214,7 @@ public class ProductServiceImpl implements ProductService {
 			throw new IllegalStateException("Cannot get existing for a null product");
 		}
 		de.tortavex.diamant.UDI udi = product.getUdi();
-		Product existing = getProductByUDI(udi.getId());
-		return existing;
+		return getProductByUDI(udi.getId());
 	}
 
 	/**
@@ -296,9 +293,7 @@ public class ProductServiceImpl implements ProductService {
 		// Products are queried in the Asset collection, where all asset types are stored together.
 		loadOptions.put("COLLECTION_NAME", DiamantPackage.Literals.ASSET);
 		IQuery query = queryBuilder.build();
-		List<Product> products = queryRepository.getEObjectsByQuery(DiamantPackage.Literals.PRODUCT, query,
-				loadOptions);
-		return products;
+		return queryRepository.getEObjectsByQuery(DiamantPackage.Literals.PRODUCT, query, loadOptions);
 	}
 	
 }

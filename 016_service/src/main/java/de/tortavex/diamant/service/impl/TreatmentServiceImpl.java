@@ -41,18 +41,16 @@ public class TreatmentServiceImpl implements TreatmentService {
 
 	@Override
 	public List<Treatment> getTreatmentsByParticipant(String participantId) {
-		List<Treatment> treatments = assetService.getAssetsByParticipant(participantId, DiamantPackage.Literals.TREATMENT).stream()
+		return assetService.getAssetsByParticipant(participantId, DiamantPackage.Literals.TREATMENT).stream()
 				.map(Treatment.class::cast)
 				.collect(Collectors.toList());
-		return treatments;
 	}
 	
 	@Override
 	public List<Treatment> getTreatmentsByOwner(String ownerId) {
-		List<Treatment> products = assetService.getAssetsByOwner(ownerId, DiamantPackage.Literals.TREATMENT).stream()
+		return assetService.getAssetsByOwner(ownerId, DiamantPackage.Literals.TREATMENT).stream()
 				.map(Treatment.class::cast)
 				.collect(Collectors.toList());
-		return products;
 	}
 
 	/**
