@@ -97,55 +97,53 @@ public class DiamantFactoryImpl extends EFactoryImpl implements DiamantFactory {
   }
 
   /**
-   * Dispatches on the classifier ID of the requested EClass. Each case number must match the ID
-   * the package assigns to that class; if the package's classifier order changes and these numbers
-   * do not, the wrong type is instantiated.
+   * Dispatches on the classifier ID of the requested EClass.
    */
   public EObject create(EClass eClass) {
     switch (eClass.getClassifierID()) {
-      case 0: return createProductCatalog();
-      case 1: return createProduct();
-      case 2: return createParticipant();
-      case 3: return createParticipantDefinition();
-      case 4: return createAddress();
-      case 5: return createContact();
-      case 6: return createTransaction();
-      case 7: return createTransactionNotification();
-      case 8: return createTransactionEntry();
-      case 9: return createUDI();
-      case 10: return createPIDataElement();
-      case 11: return createPIDateDataElement();
-      case 12: return createPIStringDataElement();
-      case 13: return createFeedbackTransaction();
-      case 14: return createFeedback();
-      case 15: return createFeedbackResult();
-      case 16: return createFeedbackResultItem();
+      case DiamantPackage.PRODUCT_CATALOG: return createProductCatalog();
+      case DiamantPackage.PRODUCT: return createProduct();
+      case DiamantPackage.PARTICIPANT: return createParticipant();
+      case DiamantPackage.PARTICIPANT_DEFINITION: return createParticipantDefinition();
+      case DiamantPackage.ADDRESS: return createAddress();
+      case DiamantPackage.CONTACT: return createContact();
+      case DiamantPackage.TRANSACTION: return createTransaction();
+      case DiamantPackage.TRANSACTION_NOTIFICATION: return createTransactionNotification();
+      case DiamantPackage.TRANSACTION_ENTRY: return createTransactionEntry();
+      case DiamantPackage.UDI: return createUDI();
+      case DiamantPackage.PI_DATA_ELEMENT: return createPIDataElement();
+      case DiamantPackage.PI_DATE_DATA_ELEMENT: return createPIDateDataElement();
+      case DiamantPackage.PI_STRING_DATA_ELEMENT: return createPIStringDataElement();
+      case DiamantPackage.FEEDBACK_TRANSACTION: return createFeedbackTransaction();
+      case DiamantPackage.FEEDBACK: return createFeedback();
+      case DiamantPackage.FEEDBACK_RESULT: return createFeedbackResult();
+      case DiamantPackage.FEEDBACK_RESULT_ITEM: return createFeedbackResultItem();
       // ID 17 has no case, so an EClass with that ID falls through to the default branch and
       // throws.
-      case 18: return createBooleanFeedbackItem();
-      case 19: return createTextFeedbackItem();
-      case 20: return createScoreFeedbackItem();
-      case 21: return createOptionFeedbackItem();
-      case 22: return createAssetTransactionEntry();
-      case 23: return createFeedbackTransactionEntry();
-      case 24: return createOutboundLogistic();
-      case 25: return createInboundLogistic();
-      case 26: return createTreatmentReport();
-      case 27: return createTreatment();
-      case 28: return createAsset();
-      case 29: return createAssetLog();
-      case 30: return createNotification();
-      case 31: return createNotificationLog();
-      case 32: return createParentAssetEntry();
-      case 33: return createSupportCase();
-      case 34: return createSupportEntry();
-      case 35: return createProductProblem();
-      case 36: return createGauge();
-      case 37: return createServiceContract();
-      case 38: return createSellingContract();
-      case 39: return createAssetTransaction();
-      case 40: return createAssetInfo();
-      case 41: return createDocumentationReference();
+      case DiamantPackage.BOOLEAN_FEEDBACK_ITEM: return createBooleanFeedbackItem();
+      case DiamantPackage.TEXT_FEEDBACK_ITEM: return createTextFeedbackItem();
+      case DiamantPackage.SCORE_FEEDBACK_ITEM: return createScoreFeedbackItem();
+      case DiamantPackage.OPTION_FEEDBACK_ITEM: return createOptionFeedbackItem();
+      case DiamantPackage.ASSET_TRANSACTION_ENTRY: return createAssetTransactionEntry();
+      case DiamantPackage.FEEDBACK_TRANSACTION_ENTRY: return createFeedbackTransactionEntry();
+      case DiamantPackage.OUTBOUND_LOGISTIC: return createOutboundLogistic();
+      case DiamantPackage.INBOUND_LOGISTIC: return createInboundLogistic();
+      case DiamantPackage.TREATMENT_REPORT: return createTreatmentReport();
+      case DiamantPackage.TREATMENT: return createTreatment();
+      case DiamantPackage.ASSET: return createAsset();
+      case DiamantPackage.ASSET_LOG: return createAssetLog();
+      case DiamantPackage.NOTIFICATION: return createNotification();
+      case DiamantPackage.NOTIFICATION_LOG: return createNotificationLog();
+      case DiamantPackage.PARENT_ASSET_ENTRY: return createParentAssetEntry();
+      case DiamantPackage.SUPPORT_CASE: return createSupportCase();
+      case DiamantPackage.SUPPORT_ENTRY: return createSupportEntry();
+      case DiamantPackage.PRODUCT_PROBLEM: return createProductProblem();
+      case DiamantPackage.GAUGE: return createGauge();
+      case DiamantPackage.SERVICE_CONTRACT: return createServiceContract();
+      case DiamantPackage.SELLING_CONTRACT: return createSellingContract();
+      case DiamantPackage.ASSET_TRANSACTION: return createAssetTransaction();
+      case DiamantPackage.ASSET_INFO: return createAssetInfo();
+      case DiamantPackage.DOCUMENTATION_REFERENCE: return createDocumentationReference();
       default:
         // Any ID not listed above, including the data type IDs 42 to 49, is rejected here rather
         // than returning null.
@@ -159,21 +157,21 @@ public class DiamantFactoryImpl extends EFactoryImpl implements DiamantFactory {
    */
   public Object createFromString(EDataType eDataType, String initialValue) {
     switch (eDataType.getClassifierID()) {
-      case 42:
+      case DiamantPackage.PRODUCT_TYPE:
         return createProductTypeFromString(eDataType, initialValue);
-      case 43:
+      case DiamantPackage.CONTACT_TYPE:
         return createContactTypeFromString(eDataType, initialValue);
-      case 44:
+      case DiamantPackage.TRANSACTION_TYPE:
         return createTransactionTypeFromString(eDataType, initialValue);
-      case 45:
+      case DiamantPackage.FEEDBACK_TYPE:
         return createFeedbackTypeFromString(eDataType, initialValue);
-      case 46:
+      case DiamantPackage.TREATMENT_STATUS_TYPE:
         return createTreatmentStatusTypeFromString(eDataType, initialValue);
-      case 47:
+      case DiamantPackage.ASSET_CHANGE_TYPE:
         return createAssetChangeTypeFromString(eDataType, initialValue);
-      case 48:
+      case DiamantPackage.SUPPORT_STATUS_TYPE:
         return createSupportStatusTypeFromString(eDataType, initialValue);
-      case 49:
+      case DiamantPackage.DOCUMENTATION_TYPE:
         return createDocumentationTypeFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -185,21 +183,21 @@ public class DiamantFactoryImpl extends EFactoryImpl implements DiamantFactory {
    */
   public String convertToString(EDataType eDataType, Object instanceValue) {
     switch (eDataType.getClassifierID()) {
-      case 42:
+      case DiamantPackage.PRODUCT_TYPE:
         return convertProductTypeToString(eDataType, instanceValue);
-      case 43:
+      case DiamantPackage.CONTACT_TYPE:
         return convertContactTypeToString(eDataType, instanceValue);
-      case 44:
+      case DiamantPackage.TRANSACTION_TYPE:
         return convertTransactionTypeToString(eDataType, instanceValue);
-      case 45:
+      case DiamantPackage.FEEDBACK_TYPE:
         return convertFeedbackTypeToString(eDataType, instanceValue);
-      case 46:
+      case DiamantPackage.TREATMENT_STATUS_TYPE:
         return convertTreatmentStatusTypeToString(eDataType, instanceValue);
-      case 47:
+      case DiamantPackage.ASSET_CHANGE_TYPE:
         return convertAssetChangeTypeToString(eDataType, instanceValue);
-      case 48:
+      case DiamantPackage.SUPPORT_STATUS_TYPE:
         return convertSupportStatusTypeToString(eDataType, instanceValue);
-      case 49:
+      case DiamantPackage.DOCUMENTATION_TYPE:
         return convertDocumentationTypeToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

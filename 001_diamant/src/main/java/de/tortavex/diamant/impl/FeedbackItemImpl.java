@@ -115,7 +115,7 @@ public abstract class FeedbackItemImpl extends MinimalEObjectImpl.Container impl
     // A notification is built only when a listener is attached. It is sent even when the new value
     // equals the old one.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+      eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.FEEDBACK_ITEM__ID, oldId, id));
   }
 
   @Override
@@ -129,7 +129,7 @@ public abstract class FeedbackItemImpl extends MinimalEObjectImpl.Container impl
     optional = newOptional;
     // Feature ID 1 is optional. The boolean is boxed into the notification's old and new values.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOptional, optional));
+      eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.FEEDBACK_ITEM__OPTIONAL, oldOptional, optional));
   }
 
   @Override
@@ -142,7 +142,7 @@ public abstract class FeedbackItemImpl extends MinimalEObjectImpl.Container impl
     String oldQuestion = question;
     question = newQuestion;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldQuestion, question));
+      eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.FEEDBACK_ITEM__QUESTION, oldQuestion, question));
   }
 
   @Override
@@ -155,7 +155,7 @@ public abstract class FeedbackItemImpl extends MinimalEObjectImpl.Container impl
     String oldDescription = description;
     description = newDescription;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+      eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.FEEDBACK_ITEM__DESCRIPTION, oldDescription, description));
   }
 
   @Override
@@ -168,22 +168,22 @@ public abstract class FeedbackItemImpl extends MinimalEObjectImpl.Container impl
     int oldOrderCount = orderCount;
     orderCount = newOrderCount;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldOrderCount, orderCount));
+      eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.FEEDBACK_ITEM__ORDER_COUNT, oldOrderCount, orderCount));
   }
 
   @Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case DiamantPackage.FEEDBACK_ITEM__ID:
         return getId();
-      case 1:
+      case DiamantPackage.FEEDBACK_ITEM__OPTIONAL:
         // Primitive features are returned boxed, as Boolean for 1 and Integer for 4.
         return isOptional();
-      case 2:
+      case DiamantPackage.FEEDBACK_ITEM__QUESTION:
         return getQuestion();
-      case 3:
+      case DiamantPackage.FEEDBACK_ITEM__DESCRIPTION:
         return getDescription();
-      case 4:
+      case DiamantPackage.FEEDBACK_ITEM__ORDER_COUNT:
         return getOrderCount();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -192,21 +192,21 @@ public abstract class FeedbackItemImpl extends MinimalEObjectImpl.Container impl
   @Override
 	public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case DiamantPackage.FEEDBACK_ITEM__ID:
         // The casts require newValue to match the feature type. For 1 and 4 it must also be
         // non-null, because unboxing null throws NullPointerException.
         setId((String)newValue);
         return;
-      case 1:
+      case DiamantPackage.FEEDBACK_ITEM__OPTIONAL:
         setOptional((Boolean)newValue);
         return;
-      case 2:
+      case DiamantPackage.FEEDBACK_ITEM__QUESTION:
         setQuestion((String)newValue);
         return;
-      case 3:
+      case DiamantPackage.FEEDBACK_ITEM__DESCRIPTION:
         setDescription((String)newValue);
         return;
-      case 4:
+      case DiamantPackage.FEEDBACK_ITEM__ORDER_COUNT:
         setOrderCount((Integer)newValue);
         return;
     }
@@ -219,19 +219,19 @@ public abstract class FeedbackItemImpl extends MinimalEObjectImpl.Container impl
     // Unset goes through the setters, so listeners are notified. Afterwards eIsSet reports false
     // for that feature.
     switch (featureID) {
-      case 0:
+      case DiamantPackage.FEEDBACK_ITEM__ID:
         setId(ID_EDEFAULT);
         return;
-      case 1:
+      case DiamantPackage.FEEDBACK_ITEM__OPTIONAL:
         setOptional(OPTIONAL_EDEFAULT);
         return;
-      case 2:
+      case DiamantPackage.FEEDBACK_ITEM__QUESTION:
         setQuestion(QUESTION_EDEFAULT);
         return;
-      case 3:
+      case DiamantPackage.FEEDBACK_ITEM__DESCRIPTION:
         setDescription(DESCRIPTION_EDEFAULT);
         return;
-      case 4:
+      case DiamantPackage.FEEDBACK_ITEM__ORDER_COUNT:
         setOrderCount(ORDER_COUNT_EDEFAULT);
         return;
     }
@@ -241,18 +241,18 @@ public abstract class FeedbackItemImpl extends MinimalEObjectImpl.Container impl
   @Override
 	public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case DiamantPackage.FEEDBACK_ITEM__ID:
         // With a null default, id counts as set whenever it is non-null, and the empty string
         // counts as set.
         return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-      case 1:
+      case DiamantPackage.FEEDBACK_ITEM__OPTIONAL:
         // Because optional defaults to true, it is reported as set only when it is false.
         return optional != OPTIONAL_EDEFAULT;
-      case 2:
+      case DiamantPackage.FEEDBACK_ITEM__QUESTION:
         return QUESTION_EDEFAULT == null ? question != null : !QUESTION_EDEFAULT.equals(question);
-      case 3:
+      case DiamantPackage.FEEDBACK_ITEM__DESCRIPTION:
         return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-      case 4:
+      case DiamantPackage.FEEDBACK_ITEM__ORDER_COUNT:
         // Setting orderCount explicitly to 0 makes it indistinguishable from the default, so it is
         // reported as unset.
         return orderCount != ORDER_COUNT_EDEFAULT;

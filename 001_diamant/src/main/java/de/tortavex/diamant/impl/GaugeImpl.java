@@ -124,10 +124,7 @@ public class GaugeImpl extends TransactionEntryImpl implements Gauge {
         Date oldValidTo = validTo;
         validTo = newValidTo;
         if (eNotificationRequired()) {
-            // Feature ID 10 must match the validTo case in eGet, eSet, eUnset and eIsSet. The five
-            // attributes use 10 to 14 in declaration order, and changing one number without the
-            // others breaks reflective access.
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldValidTo, validTo));
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.GAUGE__VALID_TO, oldValidTo, validTo));
         }
     }
     
@@ -141,7 +138,7 @@ public class GaugeImpl extends TransactionEntryImpl implements Gauge {
         String oldExecutor = executor;
         executor = newExecutor;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldExecutor, executor));
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.GAUGE__EXECUTOR, oldExecutor, executor));
         }
     }
     
@@ -155,7 +152,7 @@ public class GaugeImpl extends TransactionEntryImpl implements Gauge {
         String oldExecutingAuthority = executingAuthority;
         executingAuthority = newExecutingAuthority;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldExecutingAuthority, executingAuthority));
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.GAUGE__EXECUTING_AUTHORITY, oldExecutingAuthority, executingAuthority));
         }
     }
     
@@ -169,7 +166,7 @@ public class GaugeImpl extends TransactionEntryImpl implements Gauge {
         String oldCertificateId = certificateId;
         certificateId = newCertificateId;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCertificateId, certificateId));
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.GAUGE__CERTIFICATE_ID, oldCertificateId, certificateId));
         }
     }
     
@@ -183,7 +180,7 @@ public class GaugeImpl extends TransactionEntryImpl implements Gauge {
         String oldSupportCaseId = supportCaseId;
         supportCaseId = newSupportCaseId;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSupportCaseId, supportCaseId));
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.GAUGE__SUPPORT_CASE_ID, oldSupportCaseId, supportCaseId));
         }
     }
     
@@ -194,15 +191,15 @@ public class GaugeImpl extends TransactionEntryImpl implements Gauge {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 10:
+        case DiamantPackage.GAUGE__VALID_TO:
             return getValidTo();
-        case 11:
+        case DiamantPackage.GAUGE__EXECUTOR:
             return getExecutor();
-        case 12:
+        case DiamantPackage.GAUGE__EXECUTING_AUTHORITY:
             return getExecutingAuthority();
-        case 13:
+        case DiamantPackage.GAUGE__CERTIFICATE_ID:
             return getCertificateId();
-        case 14:
+        case DiamantPackage.GAUGE__SUPPORT_CASE_ID:
             return getSupportCaseId();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -215,19 +212,19 @@ public class GaugeImpl extends TransactionEntryImpl implements Gauge {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 10:
+        case DiamantPackage.GAUGE__VALID_TO:
             setValidTo((Date)newValue);
             return;
-        case 11:
+        case DiamantPackage.GAUGE__EXECUTOR:
             setExecutor((String)newValue);
             return;
-        case 12:
+        case DiamantPackage.GAUGE__EXECUTING_AUTHORITY:
             setExecutingAuthority((String)newValue);
             return;
-        case 13:
+        case DiamantPackage.GAUGE__CERTIFICATE_ID:
             setCertificateId((String)newValue);
             return;
-        case 14:
+        case DiamantPackage.GAUGE__SUPPORT_CASE_ID:
             setSupportCaseId((String)newValue);
             return;
         }
@@ -241,19 +238,19 @@ public class GaugeImpl extends TransactionEntryImpl implements Gauge {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 10:
+        case DiamantPackage.GAUGE__VALID_TO:
             setValidTo(GaugeImpl.VALID_TO_EDEFAULT);
             return;
-        case 11:
+        case DiamantPackage.GAUGE__EXECUTOR:
             setExecutor(GaugeImpl.EXECUTOR_EDEFAULT);
             return;
-        case 12:
+        case DiamantPackage.GAUGE__EXECUTING_AUTHORITY:
             setExecutingAuthority(GaugeImpl.EXECUTING_AUTHORITY_EDEFAULT);
             return;
-        case 13:
+        case DiamantPackage.GAUGE__CERTIFICATE_ID:
             setCertificateId(GaugeImpl.CERTIFICATE_ID_EDEFAULT);
             return;
-        case 14:
+        case DiamantPackage.GAUGE__SUPPORT_CASE_ID:
             setSupportCaseId(GaugeImpl.SUPPORT_CASE_ID_EDEFAULT);
             return;
         }
@@ -268,16 +265,16 @@ public class GaugeImpl extends TransactionEntryImpl implements Gauge {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 10:
+        case DiamantPackage.GAUGE__VALID_TO:
             return GaugeImpl.VALID_TO_EDEFAULT == null ? validTo != null : !GaugeImpl.VALID_TO_EDEFAULT.equals(validTo);
-        case 11:
+        case DiamantPackage.GAUGE__EXECUTOR:
             return GaugeImpl.EXECUTOR_EDEFAULT == null ? executor != null : !GaugeImpl.EXECUTOR_EDEFAULT.equals(executor);
-        case 12:
+        case DiamantPackage.GAUGE__EXECUTING_AUTHORITY:
             return GaugeImpl.EXECUTING_AUTHORITY_EDEFAULT == null ? executingAuthority != null : !GaugeImpl.EXECUTING_AUTHORITY_EDEFAULT
                 .equals(executingAuthority);
-        case 13:
+        case DiamantPackage.GAUGE__CERTIFICATE_ID:
             return GaugeImpl.CERTIFICATE_ID_EDEFAULT == null ? certificateId != null : !GaugeImpl.CERTIFICATE_ID_EDEFAULT.equals(certificateId);
-        case 14:
+        case DiamantPackage.GAUGE__SUPPORT_CASE_ID:
             return GaugeImpl.SUPPORT_CASE_ID_EDEFAULT == null ? supportCaseId != null : !GaugeImpl.SUPPORT_CASE_ID_EDEFAULT.equals(supportCaseId);
         }
         return super.eIsSet(featureID);

@@ -57,9 +57,7 @@ public class InboundLogisticImpl extends TransactionEntryImpl implements Inbound
         String oldArticleNumber = articleNumber;
         articleNumber = newArticleNumber;
         if (eNotificationRequired()) {
-            // Feature ID 10 is the ID that eGet, eSet, eUnset and eIsSet use for articleNumber, so
-            // all five must change together.
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldArticleNumber,
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.INBOUND_LOGISTIC__ARTICLE_NUMBER, oldArticleNumber,
                 articleNumber));
         }
     }
@@ -67,7 +65,7 @@ public class InboundLogisticImpl extends TransactionEntryImpl implements Inbound
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 10:
+        case DiamantPackage.INBOUND_LOGISTIC__ARTICLE_NUMBER:
             return getArticleNumber();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -80,7 +78,7 @@ public class InboundLogisticImpl extends TransactionEntryImpl implements Inbound
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 10:
+        case DiamantPackage.INBOUND_LOGISTIC__ARTICLE_NUMBER:
             setArticleNumber((String)newValue);
             return;
         }
@@ -90,7 +88,7 @@ public class InboundLogisticImpl extends TransactionEntryImpl implements Inbound
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 10:
+        case DiamantPackage.INBOUND_LOGISTIC__ARTICLE_NUMBER:
             setArticleNumber(InboundLogisticImpl.ARTICLE_NUMBER_EDEFAULT);
             return;
         }
@@ -104,7 +102,7 @@ public class InboundLogisticImpl extends TransactionEntryImpl implements Inbound
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 10:
+        case DiamantPackage.INBOUND_LOGISTIC__ARTICLE_NUMBER:
             return InboundLogisticImpl.ARTICLE_NUMBER_EDEFAULT == null ? articleNumber != null : !InboundLogisticImpl.ARTICLE_NUMBER_EDEFAULT.equals(articleNumber);
         }
         return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public class OptionFeedbackItemImpl extends TextFeedbackItemImpl implements Opti
     @Override
     public EList<String> getValue() {
         if (value == null) {
-            value = new EDataTypeUniqueEList<String>(String.class, this, 6);
+            value = new EDataTypeUniqueEList<String>(String.class, this, DiamantPackage.OPTION_FEEDBACK_ITEM__VALUE);
         }
         return value;
     }
@@ -81,7 +81,7 @@ public class OptionFeedbackItemImpl extends TextFeedbackItemImpl implements Opti
         boolean oldMultipleValues = multipleValues;
         multipleValues = newMultipleValues;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMultipleValues,
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.OPTION_FEEDBACK_ITEM__MULTIPLE_VALUES, oldMultipleValues,
                 multipleValues));
         }
     }
@@ -89,9 +89,9 @@ public class OptionFeedbackItemImpl extends TextFeedbackItemImpl implements Opti
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 6:
+        case DiamantPackage.OPTION_FEEDBACK_ITEM__VALUE:
             return getValue();
-        case 7:
+        case DiamantPackage.OPTION_FEEDBACK_ITEM__MULTIPLE_VALUES:
             // The primitive is autoboxed to a Boolean for the Object return.
             return isMultipleValues();
         }
@@ -107,11 +107,11 @@ public class OptionFeedbackItemImpl extends TextFeedbackItemImpl implements Opti
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 6:
+        case DiamantPackage.OPTION_FEEDBACK_ITEM__VALUE:
             getValue().clear();
             getValue().addAll((Collection<? extends String>)newValue);
             return;
-        case 7:
+        case DiamantPackage.OPTION_FEEDBACK_ITEM__MULTIPLE_VALUES:
             // Unboxing means a null newValue throws NullPointerException.
             setMultipleValues((Boolean)newValue);
             return;
@@ -122,11 +122,11 @@ public class OptionFeedbackItemImpl extends TextFeedbackItemImpl implements Opti
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 6:
+        case DiamantPackage.OPTION_FEEDBACK_ITEM__VALUE:
             // Clearing leaves an empty list, which eIsSet treats as unset.
             getValue().clear();
             return;
-        case 7:
+        case DiamantPackage.OPTION_FEEDBACK_ITEM__MULTIPLE_VALUES:
             setMultipleValues(OptionFeedbackItemImpl.MULTIPLE_VALUES_EDEFAULT);
             return;
         }
@@ -136,10 +136,10 @@ public class OptionFeedbackItemImpl extends TextFeedbackItemImpl implements Opti
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 6:
+        case DiamantPackage.OPTION_FEEDBACK_ITEM__VALUE:
             // An empty list counts as unset, the same as a list never created.
             return value != null && !value.isEmpty();
-        case 7:
+        case DiamantPackage.OPTION_FEEDBACK_ITEM__MULTIPLE_VALUES:
             return multipleValues != OptionFeedbackItemImpl.MULTIPLE_VALUES_EDEFAULT;
         }
         return super.eIsSet(featureID);

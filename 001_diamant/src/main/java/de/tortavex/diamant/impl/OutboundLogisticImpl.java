@@ -88,10 +88,7 @@ public class OutboundLogisticImpl extends TransactionEntryImpl implements Outbou
         String oldTargetAddress = targetAddress;
         targetAddress = newTargetAddress;
         if (eNotificationRequired()) {
-            // targetAddress, transportationProvider and transportationTrackingId use feature IDs
-            // 10, 11 and 12 here and in every reflective switch. These numbers must stay equal
-            // across all of them.
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTargetAddress, targetAddress));
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.OUTBOUND_LOGISTIC__TARGET_ADDRESS, oldTargetAddress, targetAddress));
         }
     }
     
@@ -105,7 +102,7 @@ public class OutboundLogisticImpl extends TransactionEntryImpl implements Outbou
         String oldTransportationProvider = transportationProvider;
         transportationProvider = newTransportationProvider;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11,
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.OUTBOUND_LOGISTIC__TRANSPORTATION_PROVIDER,
                 oldTransportationProvider, transportationProvider));
         }
     }
@@ -120,7 +117,7 @@ public class OutboundLogisticImpl extends TransactionEntryImpl implements Outbou
         String oldTransportationTrackingId = transportationTrackingId;
         transportationTrackingId = newTransportationTrackingId;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 12,
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.OUTBOUND_LOGISTIC__TRANSPORTATION_TRACKING_ID,
                 oldTransportationTrackingId, transportationTrackingId));
         }
     }
@@ -132,11 +129,11 @@ public class OutboundLogisticImpl extends TransactionEntryImpl implements Outbou
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 10:
+        case DiamantPackage.OUTBOUND_LOGISTIC__TARGET_ADDRESS:
             return getTargetAddress();
-        case 11:
+        case DiamantPackage.OUTBOUND_LOGISTIC__TRANSPORTATION_PROVIDER:
             return getTransportationProvider();
-        case 12:
+        case DiamantPackage.OUTBOUND_LOGISTIC__TRANSPORTATION_TRACKING_ID:
             return getTransportationTrackingId();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -149,13 +146,13 @@ public class OutboundLogisticImpl extends TransactionEntryImpl implements Outbou
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 10:
+        case DiamantPackage.OUTBOUND_LOGISTIC__TARGET_ADDRESS:
             setTargetAddress((String)newValue);
             return;
-        case 11:
+        case DiamantPackage.OUTBOUND_LOGISTIC__TRANSPORTATION_PROVIDER:
             setTransportationProvider((String)newValue);
             return;
-        case 12:
+        case DiamantPackage.OUTBOUND_LOGISTIC__TRANSPORTATION_TRACKING_ID:
             setTransportationTrackingId((String)newValue);
             return;
         }
@@ -169,13 +166,13 @@ public class OutboundLogisticImpl extends TransactionEntryImpl implements Outbou
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 10:
+        case DiamantPackage.OUTBOUND_LOGISTIC__TARGET_ADDRESS:
             setTargetAddress(OutboundLogisticImpl.TARGET_ADDRESS_EDEFAULT);
             return;
-        case 11:
+        case DiamantPackage.OUTBOUND_LOGISTIC__TRANSPORTATION_PROVIDER:
             setTransportationProvider(OutboundLogisticImpl.TRANSPORTATION_PROVIDER_EDEFAULT);
             return;
-        case 12:
+        case DiamantPackage.OUTBOUND_LOGISTIC__TRANSPORTATION_TRACKING_ID:
             setTransportationTrackingId(OutboundLogisticImpl.TRANSPORTATION_TRACKING_ID_EDEFAULT);
             return;
         }
@@ -190,13 +187,13 @@ public class OutboundLogisticImpl extends TransactionEntryImpl implements Outbou
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 10:
+        case DiamantPackage.OUTBOUND_LOGISTIC__TARGET_ADDRESS:
             return OutboundLogisticImpl.TARGET_ADDRESS_EDEFAULT == null ? targetAddress != null : !OutboundLogisticImpl.TARGET_ADDRESS_EDEFAULT
                 .equals(targetAddress);
-        case 11:
+        case DiamantPackage.OUTBOUND_LOGISTIC__TRANSPORTATION_PROVIDER:
             return OutboundLogisticImpl.TRANSPORTATION_PROVIDER_EDEFAULT == null ? transportationProvider != null
                 : !OutboundLogisticImpl.TRANSPORTATION_PROVIDER_EDEFAULT.equals(transportationProvider);
-        case 12:
+        case DiamantPackage.OUTBOUND_LOGISTIC__TRANSPORTATION_TRACKING_ID:
             return OutboundLogisticImpl.TRANSPORTATION_TRACKING_ID_EDEFAULT == null ? transportationTrackingId != null
                 : !OutboundLogisticImpl.TRANSPORTATION_TRACKING_ID_EDEFAULT.equals(transportationTrackingId);
         }

@@ -67,14 +67,14 @@ public class PIDateDataElementImpl extends PIDataElementImpl implements PIDateDa
         Date oldDate = date;
         date = newDate;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDate, date));
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.PI_DATE_DATA_ELEMENT__DATE, oldDate, date));
         }
     }
     
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 1:
+        case DiamantPackage.PI_DATE_DATA_ELEMENT__DATE:
             return getDate();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -86,7 +86,7 @@ public class PIDateDataElementImpl extends PIDataElementImpl implements PIDateDa
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 1:
+        case DiamantPackage.PI_DATE_DATA_ELEMENT__DATE:
             setDate((Date)newValue);
             return;
         }
@@ -96,7 +96,7 @@ public class PIDateDataElementImpl extends PIDataElementImpl implements PIDateDa
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 1:
+        case DiamantPackage.PI_DATE_DATA_ELEMENT__DATE:
             setDate(PIDateDataElementImpl.DATE_EDEFAULT);
             return;
         }
@@ -109,7 +109,7 @@ public class PIDateDataElementImpl extends PIDataElementImpl implements PIDateDa
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 1:
+        case DiamantPackage.PI_DATE_DATA_ELEMENT__DATE:
             return PIDateDataElementImpl.DATE_EDEFAULT == null ? date != null : !PIDateDataElementImpl.DATE_EDEFAULT.equals(date);
         }
         return super.eIsSet(featureID);

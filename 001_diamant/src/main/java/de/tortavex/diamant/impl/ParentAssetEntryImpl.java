@@ -70,9 +70,7 @@ public class ParentAssetEntryImpl extends TransactionEntryImpl implements Parent
         String oldParentAssetLogId = parentAssetLogId;
         parentAssetLogId = newParentAssetLogId;
         if (eNotificationRequired()) {
-            // Feature ID 10 is the one the reflective methods use for parentAssetLogId, and all of
-            // them must change together.
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldParentAssetLogId,
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.PARENT_ASSET_ENTRY__PARENT_ASSET_LOG_ID, oldParentAssetLogId,
                 parentAssetLogId));
         }
     }
@@ -87,8 +85,7 @@ public class ParentAssetEntryImpl extends TransactionEntryImpl implements Parent
         String oldParentAssetId = parentAssetId;
         parentAssetId = newParentAssetId;
         if (eNotificationRequired()) {
-            // Feature ID 11 belongs to parentAssetId and must match the reflective switches.
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldParentAssetId, parentAssetId));
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.PARENT_ASSET_ENTRY__PARENT_ASSET_ID, oldParentAssetId, parentAssetId));
         }
     }
     
@@ -99,9 +96,9 @@ public class ParentAssetEntryImpl extends TransactionEntryImpl implements Parent
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 10:
+        case DiamantPackage.PARENT_ASSET_ENTRY__PARENT_ASSET_LOG_ID:
             return getParentAssetLogId();
-        case 11:
+        case DiamantPackage.PARENT_ASSET_ENTRY__PARENT_ASSET_ID:
             return getParentAssetId();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -114,10 +111,10 @@ public class ParentAssetEntryImpl extends TransactionEntryImpl implements Parent
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 10:
+        case DiamantPackage.PARENT_ASSET_ENTRY__PARENT_ASSET_LOG_ID:
             setParentAssetLogId((String)newValue);
             return;
-        case 11:
+        case DiamantPackage.PARENT_ASSET_ENTRY__PARENT_ASSET_ID:
             setParentAssetId((String)newValue);
             return;
         }
@@ -131,10 +128,10 @@ public class ParentAssetEntryImpl extends TransactionEntryImpl implements Parent
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 10:
+        case DiamantPackage.PARENT_ASSET_ENTRY__PARENT_ASSET_LOG_ID:
             setParentAssetLogId(ParentAssetEntryImpl.PARENT_ASSET_LOG_ID_EDEFAULT);
             return;
-        case 11:
+        case DiamantPackage.PARENT_ASSET_ENTRY__PARENT_ASSET_ID:
             setParentAssetId(ParentAssetEntryImpl.PARENT_ASSET_ID_EDEFAULT);
             return;
         }
@@ -148,10 +145,10 @@ public class ParentAssetEntryImpl extends TransactionEntryImpl implements Parent
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 10:
+        case DiamantPackage.PARENT_ASSET_ENTRY__PARENT_ASSET_LOG_ID:
             return ParentAssetEntryImpl.PARENT_ASSET_LOG_ID_EDEFAULT == null ? parentAssetLogId != null : !ParentAssetEntryImpl.PARENT_ASSET_LOG_ID_EDEFAULT
                 .equals(parentAssetLogId);
-        case 11:
+        case DiamantPackage.PARENT_ASSET_ENTRY__PARENT_ASSET_ID:
             return ParentAssetEntryImpl.PARENT_ASSET_ID_EDEFAULT == null ? parentAssetId != null : !ParentAssetEntryImpl.PARENT_ASSET_ID_EDEFAULT
                 .equals(parentAssetId);
         }

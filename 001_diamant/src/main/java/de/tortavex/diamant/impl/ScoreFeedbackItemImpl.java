@@ -142,7 +142,7 @@ public class ScoreFeedbackItemImpl extends FeedbackItemImpl implements ScoreFeed
 		int oldDefaultValue = defaultValue;
 		defaultValue = newDefaultValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.SCORE_FEEDBACK_ITEM__DEFAULT_VALUE,
 					oldDefaultValue, defaultValue));
 	}
 
@@ -156,7 +156,7 @@ public class ScoreFeedbackItemImpl extends FeedbackItemImpl implements ScoreFeed
 		int oldMinScore = minScore;
 		minScore = newMinScore;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.SCORE_FEEDBACK_ITEM__MIN_SCORE,
 					oldMinScore, minScore));
 	}
 
@@ -170,7 +170,7 @@ public class ScoreFeedbackItemImpl extends FeedbackItemImpl implements ScoreFeed
 		int oldMaxScore = maxScore;
 		maxScore = newMaxScore;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.SCORE_FEEDBACK_ITEM__MAX_SCORE,
 					oldMaxScore, maxScore));
 	}
 
@@ -184,7 +184,7 @@ public class ScoreFeedbackItemImpl extends FeedbackItemImpl implements ScoreFeed
 		String oldMinDescription = minDescription;
 		minDescription = newMinDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8,
+			eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.SCORE_FEEDBACK_ITEM__MIN_DESCRIPTION,
 					oldMinDescription, minDescription));
 	}
 
@@ -198,22 +198,22 @@ public class ScoreFeedbackItemImpl extends FeedbackItemImpl implements ScoreFeed
 		String oldMaxDescription = maxDescription;
 		maxDescription = newMaxDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9,
+			eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.SCORE_FEEDBACK_ITEM__MAX_DESCRIPTION,
 					oldMaxDescription, maxDescription));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__DEFAULT_VALUE:
 				return getDefaultValue();
-			case 6:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__MIN_SCORE:
 				return getMinScore();
-			case 7:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__MAX_SCORE:
 				return getMaxScore();
-			case 8:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__MIN_DESCRIPTION:
 				return getMinDescription();
-			case 9:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__MAX_DESCRIPTION:
 				return getMaxDescription();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -222,19 +222,19 @@ public class ScoreFeedbackItemImpl extends FeedbackItemImpl implements ScoreFeed
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__DEFAULT_VALUE:
 				setDefaultValue((Integer) newValue);
 				return;
-			case 6:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__MIN_SCORE:
 				setMinScore((Integer) newValue);
 				return;
-			case 7:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__MAX_SCORE:
 				setMaxScore((Integer) newValue);
 				return;
-			case 8:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__MIN_DESCRIPTION:
 				setMinDescription((String) newValue);
 				return;
-			case 9:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__MAX_DESCRIPTION:
 				setMaxDescription((String) newValue);
 				return;
 		}
@@ -244,19 +244,19 @@ public class ScoreFeedbackItemImpl extends FeedbackItemImpl implements ScoreFeed
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__DEFAULT_VALUE:
 				setDefaultValue(DEFAULT_VALUE_EDEFAULT);
 				return;
-			case 6:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__MIN_SCORE:
 				setMinScore(MIN_SCORE_EDEFAULT);
 				return;
-			case 7:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__MAX_SCORE:
 				setMaxScore(MAX_SCORE_EDEFAULT);
 				return;
-			case 8:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__MIN_DESCRIPTION:
 				setMinDescription(MIN_DESCRIPTION_EDEFAULT);
 				return;
-			case 9:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__MAX_DESCRIPTION:
 				setMaxDescription(MAX_DESCRIPTION_EDEFAULT);
 				return;
 		}
@@ -266,16 +266,16 @@ public class ScoreFeedbackItemImpl extends FeedbackItemImpl implements ScoreFeed
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__DEFAULT_VALUE:
 				return defaultValue != DEFAULT_VALUE_EDEFAULT;
-			case 6:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__MIN_SCORE:
 				return minScore != MIN_SCORE_EDEFAULT;
-			case 7:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__MAX_SCORE:
 				return maxScore != MAX_SCORE_EDEFAULT;
-			case 8:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__MIN_DESCRIPTION:
 				return MIN_DESCRIPTION_EDEFAULT == null ? minDescription != null
 						: !MIN_DESCRIPTION_EDEFAULT.equals(minDescription);
-			case 9:
+			case DiamantPackage.SCORE_FEEDBACK_ITEM__MAX_DESCRIPTION:
 				return MAX_DESCRIPTION_EDEFAULT == null ? maxDescription != null
 						: !MAX_DESCRIPTION_EDEFAULT.equals(maxDescription);
 		}

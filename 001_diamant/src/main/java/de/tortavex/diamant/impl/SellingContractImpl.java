@@ -144,7 +144,7 @@ public class SellingContractImpl extends TransactionEntryImpl implements Selling
 		Date oldContractDate = contractDate;
 		contractDate = newContractDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldContractDate, contractDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.SELLING_CONTRACT__CONTRACT_DATE, oldContractDate, contractDate));
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public class SellingContractImpl extends TransactionEntryImpl implements Selling
 		String oldSupplier = supplier;
 		supplier = newSupplier;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldSupplier, supplier));
+			eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.SELLING_CONTRACT__SUPPLIER, oldSupplier, supplier));
 	}
 
 	@Override
@@ -170,7 +170,7 @@ public class SellingContractImpl extends TransactionEntryImpl implements Selling
 		String oldCustomer = customer;
 		customer = newCustomer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldCustomer, customer));
+			eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.SELLING_CONTRACT__CUSTOMER, oldCustomer, customer));
 	}
 
 	@Override
@@ -183,7 +183,7 @@ public class SellingContractImpl extends TransactionEntryImpl implements Selling
 		String oldContractId = contractId;
 		contractId = newContractId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldContractId, contractId));
+			eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.SELLING_CONTRACT__CONTRACT_ID, oldContractId, contractId));
 	}
 
 	@Override
@@ -196,21 +196,21 @@ public class SellingContractImpl extends TransactionEntryImpl implements Selling
 		String oldContractText = contractText;
 		contractText = newContractText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldContractText, contractText));
+			eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.SELLING_CONTRACT__CONTRACT_TEXT, oldContractText, contractText));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case DiamantPackage.SELLING_CONTRACT__CONTRACT_DATE:
 				return getContractDate();
-			case 11:
+			case DiamantPackage.SELLING_CONTRACT__SUPPLIER:
 				return getSupplier();
-			case 12:
+			case DiamantPackage.SELLING_CONTRACT__CUSTOMER:
 				return getCustomer();
-			case 13:
+			case DiamantPackage.SELLING_CONTRACT__CONTRACT_ID:
 				return getContractId();
-			case 14:
+			case DiamantPackage.SELLING_CONTRACT__CONTRACT_TEXT:
 				return getContractText();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -219,19 +219,19 @@ public class SellingContractImpl extends TransactionEntryImpl implements Selling
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case DiamantPackage.SELLING_CONTRACT__CONTRACT_DATE:
 				setContractDate((Date) newValue);
 				return;
-			case 11:
+			case DiamantPackage.SELLING_CONTRACT__SUPPLIER:
 				setSupplier((String) newValue);
 				return;
-			case 12:
+			case DiamantPackage.SELLING_CONTRACT__CUSTOMER:
 				setCustomer((String) newValue);
 				return;
-			case 13:
+			case DiamantPackage.SELLING_CONTRACT__CONTRACT_ID:
 				setContractId((String) newValue);
 				return;
-			case 14:
+			case DiamantPackage.SELLING_CONTRACT__CONTRACT_TEXT:
 				setContractText((String) newValue);
 				return;
 		}
@@ -241,19 +241,19 @@ public class SellingContractImpl extends TransactionEntryImpl implements Selling
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case DiamantPackage.SELLING_CONTRACT__CONTRACT_DATE:
 				setContractDate(CONTRACT_DATE_EDEFAULT);
 				return;
-			case 11:
+			case DiamantPackage.SELLING_CONTRACT__SUPPLIER:
 				setSupplier(SUPPLIER_EDEFAULT);
 				return;
-			case 12:
+			case DiamantPackage.SELLING_CONTRACT__CUSTOMER:
 				setCustomer(CUSTOMER_EDEFAULT);
 				return;
-			case 13:
+			case DiamantPackage.SELLING_CONTRACT__CONTRACT_ID:
 				setContractId(CONTRACT_ID_EDEFAULT);
 				return;
-			case 14:
+			case DiamantPackage.SELLING_CONTRACT__CONTRACT_TEXT:
 				setContractText(CONTRACT_TEXT_EDEFAULT);
 				return;
 		}
@@ -263,15 +263,15 @@ public class SellingContractImpl extends TransactionEntryImpl implements Selling
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case DiamantPackage.SELLING_CONTRACT__CONTRACT_DATE:
 				return CONTRACT_DATE_EDEFAULT == null ? contractDate != null : !CONTRACT_DATE_EDEFAULT.equals(contractDate);
-			case 11:
+			case DiamantPackage.SELLING_CONTRACT__SUPPLIER:
 				return SUPPLIER_EDEFAULT == null ? supplier != null : !SUPPLIER_EDEFAULT.equals(supplier);
-			case 12:
+			case DiamantPackage.SELLING_CONTRACT__CUSTOMER:
 				return CUSTOMER_EDEFAULT == null ? customer != null : !CUSTOMER_EDEFAULT.equals(customer);
-			case 13:
+			case DiamantPackage.SELLING_CONTRACT__CONTRACT_ID:
 				return CONTRACT_ID_EDEFAULT == null ? contractId != null : !CONTRACT_ID_EDEFAULT.equals(contractId);
-			case 14:
+			case DiamantPackage.SELLING_CONTRACT__CONTRACT_TEXT:
 				return CONTRACT_TEXT_EDEFAULT == null ? contractText != null : !CONTRACT_TEXT_EDEFAULT.equals(contractText);
 		}
 		return super.eIsSet(featureID);

@@ -68,13 +68,13 @@ public class ServiceContractImpl extends SellingContractImpl implements ServiceC
 		Date oldValidTo = validTo;
 		validTo = newValidTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldValidTo, validTo));
+			eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.SERVICE_CONTRACT__VALID_TO, oldValidTo, validTo));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case DiamantPackage.SERVICE_CONTRACT__VALID_TO:
 				return getValidTo();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -83,7 +83,7 @@ public class ServiceContractImpl extends SellingContractImpl implements ServiceC
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case DiamantPackage.SERVICE_CONTRACT__VALID_TO:
 				setValidTo((Date) newValue);
 				return;
 		}
@@ -93,7 +93,7 @@ public class ServiceContractImpl extends SellingContractImpl implements ServiceC
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case DiamantPackage.SERVICE_CONTRACT__VALID_TO:
 				setValidTo(VALID_TO_EDEFAULT);
 				return;
 		}
@@ -103,7 +103,7 @@ public class ServiceContractImpl extends SellingContractImpl implements ServiceC
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case DiamantPackage.SERVICE_CONTRACT__VALID_TO:
 				return VALID_TO_EDEFAULT == null ? validTo != null : !VALID_TO_EDEFAULT.equals(validTo);
 		}
 		return super.eIsSet(featureID);

@@ -252,7 +252,7 @@ public class SupportCaseImpl extends AssetImpl implements SupportCase {
         final String oldLabel = label;
         label = newLabel;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 12,
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.SUPPORT_CASE__LABEL,
                     oldLabel, label));
         }
     }
@@ -286,7 +286,7 @@ public class SupportCaseImpl extends AssetImpl implements SupportCase {
         final SupportStatusType oldStatus = status;
         status = newStatus == null ? STATUS_EDEFAULT : newStatus;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 14,
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.SUPPORT_CASE__STATUS,
                     oldStatus, status));
         }
     }
@@ -301,7 +301,7 @@ public class SupportCaseImpl extends AssetImpl implements SupportCase {
         final String oldCustomer = customer;
         customer = newCustomer;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 15,
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantPackage.SUPPORT_CASE__CUSTOMER,
                     oldCustomer, customer));
         }
     }
@@ -407,26 +407,26 @@ public class SupportCaseImpl extends AssetImpl implements SupportCase {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 11:
+            case DiamantPackage.SUPPORT_CASE__TICKET_NUMBER:
                 return getTicketNumber();
-            case 12:
+            case DiamantPackage.SUPPORT_CASE__LABEL:
                 return getLabel();
-            case 13:
+            case DiamantPackage.SUPPORT_CASE__DESCRIPTION:
                 return getDescription();
-            case 14:
+            case DiamantPackage.SUPPORT_CASE__STATUS:
                 return getStatus();
-            case 15:
+            case DiamantPackage.SUPPORT_CASE__CUSTOMER:
                 return getCustomer();
-            case 16:
+            case DiamantPackage.SUPPORT_CASE__CUSTOMER_CONTACT:
                 return getCustomerContact();
-            case 17:
+            case DiamantPackage.SUPPORT_CASE__SUPPORT_ASSET:
                 if (resolve) {
                     return getSupportAsset();
                 }
                 return basicGetSupportAsset();
-            case 18:
+            case DiamantPackage.SUPPORT_CASE__SUPPORT_ASSET_ID:
                 return getSupportAssetId();
-            case 19:
+            case DiamantPackage.SUPPORT_CASE__TICKET_DATE:
                 return getTicketDate();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -439,31 +439,31 @@ public class SupportCaseImpl extends AssetImpl implements SupportCase {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 11:
+            case DiamantPackage.SUPPORT_CASE__TICKET_NUMBER:
                 setTicketNumber((String) newValue);
                 return;
-            case 12:
+            case DiamantPackage.SUPPORT_CASE__LABEL:
                 setLabel((String) newValue);
                 return;
-            case 13:
+            case DiamantPackage.SUPPORT_CASE__DESCRIPTION:
                 setDescription((String) newValue);
                 return;
-            case 14:
+            case DiamantPackage.SUPPORT_CASE__STATUS:
                 setStatus((SupportStatusType) newValue);
                 return;
-            case 15:
+            case DiamantPackage.SUPPORT_CASE__CUSTOMER:
                 setCustomer((String) newValue);
                 return;
-            case 16:
+            case DiamantPackage.SUPPORT_CASE__CUSTOMER_CONTACT:
                 setCustomerContact((String) newValue);
                 return;
-            case 17:
+            case DiamantPackage.SUPPORT_CASE__SUPPORT_ASSET:
                 setSupportAsset((Product) newValue);
                 return;
-            case 18:
+            case DiamantPackage.SUPPORT_CASE__SUPPORT_ASSET_ID:
                 setSupportAssetId((String) newValue);
                 return;
-            case 19:
+            case DiamantPackage.SUPPORT_CASE__TICKET_DATE:
                 setTicketDate((Date) newValue);
                 return;
         }
@@ -477,31 +477,31 @@ public class SupportCaseImpl extends AssetImpl implements SupportCase {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 11:
+            case DiamantPackage.SUPPORT_CASE__TICKET_NUMBER:
                 setTicketNumber(TICKET_NUMBER_EDEFAULT);
                 return;
-            case 12:
+            case DiamantPackage.SUPPORT_CASE__LABEL:
                 setLabel(LABEL_EDEFAULT);
                 return;
-            case 13:
+            case DiamantPackage.SUPPORT_CASE__DESCRIPTION:
                 setDescription(DESCRIPTION_EDEFAULT);
                 return;
-            case 14:
+            case DiamantPackage.SUPPORT_CASE__STATUS:
                 setStatus(STATUS_EDEFAULT);
                 return;
-            case 15:
+            case DiamantPackage.SUPPORT_CASE__CUSTOMER:
                 setCustomer(CUSTOMER_EDEFAULT);
                 return;
-            case 16:
+            case DiamantPackage.SUPPORT_CASE__CUSTOMER_CONTACT:
                 setCustomerContact(CUSTOMER_CONTACT_EDEFAULT);
                 return;
-            case 17:
+            case DiamantPackage.SUPPORT_CASE__SUPPORT_ASSET:
                 setSupportAsset((Product) null);
                 return;
-            case 18:
+            case DiamantPackage.SUPPORT_CASE__SUPPORT_ASSET_ID:
                 setSupportAssetId(SUPPORT_ASSET_ID_EDEFAULT);
                 return;
-            case 19:
+            case DiamantPackage.SUPPORT_CASE__TICKET_DATE:
                 setTicketDate(TICKET_DATE_EDEFAULT);
                 return;
         }
@@ -516,30 +516,30 @@ public class SupportCaseImpl extends AssetImpl implements SupportCase {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 11:
+            case DiamantPackage.SUPPORT_CASE__TICKET_NUMBER:
                 return TICKET_NUMBER_EDEFAULT == null ? ticketNumber != null
                         : !TICKET_NUMBER_EDEFAULT.equals(ticketNumber);
-            case 12:
+            case DiamantPackage.SUPPORT_CASE__LABEL:
                 return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-            case 13:
+            case DiamantPackage.SUPPORT_CASE__DESCRIPTION:
                 return DESCRIPTION_EDEFAULT == null ? description != null
                         : !DESCRIPTION_EDEFAULT.equals(description);
-            case 14:
+            case DiamantPackage.SUPPORT_CASE__STATUS:
                 // Status is compared by identity, which is sound because enum literals are single
                 // instances.
                 return status != STATUS_EDEFAULT;
-            case 15:
+            case DiamantPackage.SUPPORT_CASE__CUSTOMER:
                 return CUSTOMER_EDEFAULT == null ? customer != null : !CUSTOMER_EDEFAULT.equals(customer);
-            case 16:
+            case DiamantPackage.SUPPORT_CASE__CUSTOMER_CONTACT:
                 return CUSTOMER_CONTACT_EDEFAULT == null ? customerContact != null
                         : !CUSTOMER_CONTACT_EDEFAULT.equals(customerContact);
-            case 17:
+            case DiamantPackage.SUPPORT_CASE__SUPPORT_ASSET:
                 // An unresolved proxy counts as set. This check never triggers resolution.
                 return supportAsset != null;
-            case 18:
+            case DiamantPackage.SUPPORT_CASE__SUPPORT_ASSET_ID:
                 return SUPPORT_ASSET_ID_EDEFAULT == null ? supportAssetId != null
                         : !SUPPORT_ASSET_ID_EDEFAULT.equals(supportAssetId);
-            case 19:
+            case DiamantPackage.SUPPORT_CASE__TICKET_DATE:
                 return TICKET_DATE_EDEFAULT == null ? ticketDate != null
                         : !TICKET_DATE_EDEFAULT.equals(ticketDate);
         }

@@ -443,28 +443,28 @@ public class TransactionEntryImpl extends MinimalEObjectImpl.Container implement
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case DiamantPackage.TRANSACTION_ENTRY__ID:
                 return getId();
-            case 1:
+            case DiamantPackage.TRANSACTION_ENTRY__TIMESTAMP:
                 return getTimestamp();
-            case 2:
+            case DiamantPackage.TRANSACTION_ENTRY__LABEL:
                 return getLabel();
-            case 3:
+            case DiamantPackage.TRANSACTION_ENTRY__COMMENT:
                 return getComment();
-            case 4:
+            case DiamantPackage.TRANSACTION_ENTRY__ASSET_ID:
                 return getAssetId();
-            case 5:
+            case DiamantPackage.TRANSACTION_ENTRY__TRANSACTION_ID:
                 return getTransactionId();
-            case 6:
+            case DiamantPackage.TRANSACTION_ENTRY__PARTICIPANT_ID:
                 return getParticipantId();
-            case 7:
+            case DiamantPackage.TRANSACTION_ENTRY__PRECEDING_ENTRY_ID:
                 return getPrecedingEntryId();
-            case 8:
+            case DiamantPackage.TRANSACTION_ENTRY__PRECEDING_ENTRY:
                 if (resolve) {
                     return getPrecedingEntry();
                 }
                 return basicGetPrecedingEntry();
-            case 9:
+            case DiamantPackage.TRANSACTION_ENTRY__SOURCE:
                 return getSource();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -477,34 +477,34 @@ public class TransactionEntryImpl extends MinimalEObjectImpl.Container implement
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case DiamantPackage.TRANSACTION_ENTRY__ID:
                 setId((String) newValue);
                 return;
-            case 1:
+            case DiamantPackage.TRANSACTION_ENTRY__TIMESTAMP:
                 setTimestamp((Date) newValue);
                 return;
-            case 2:
+            case DiamantPackage.TRANSACTION_ENTRY__LABEL:
                 setLabel((String) newValue);
                 return;
-            case 3:
+            case DiamantPackage.TRANSACTION_ENTRY__COMMENT:
                 setComment((String) newValue);
                 return;
-            case 4:
+            case DiamantPackage.TRANSACTION_ENTRY__ASSET_ID:
                 setAssetId((String) newValue);
                 return;
-            case 5:
+            case DiamantPackage.TRANSACTION_ENTRY__TRANSACTION_ID:
                 setTransactionId((String) newValue);
                 return;
-            case 6:
+            case DiamantPackage.TRANSACTION_ENTRY__PARTICIPANT_ID:
                 setParticipantId((String) newValue);
                 return;
-            case 7:
+            case DiamantPackage.TRANSACTION_ENTRY__PRECEDING_ENTRY_ID:
                 setPrecedingEntryId((String) newValue);
                 return;
-            case 8:
+            case DiamantPackage.TRANSACTION_ENTRY__PRECEDING_ENTRY:
                 setPrecedingEntry((TransactionEntry) newValue);
                 return;
-            case 9:
+            case DiamantPackage.TRANSACTION_ENTRY__SOURCE:
                 setSource((String) newValue);
                 return;
         }
@@ -518,34 +518,34 @@ public class TransactionEntryImpl extends MinimalEObjectImpl.Container implement
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case DiamantPackage.TRANSACTION_ENTRY__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 1:
+            case DiamantPackage.TRANSACTION_ENTRY__TIMESTAMP:
                 setTimestamp(TIMESTAMP_EDEFAULT);
                 return;
-            case 2:
+            case DiamantPackage.TRANSACTION_ENTRY__LABEL:
                 setLabel(LABEL_EDEFAULT);
                 return;
-            case 3:
+            case DiamantPackage.TRANSACTION_ENTRY__COMMENT:
                 setComment(COMMENT_EDEFAULT);
                 return;
-            case 4:
+            case DiamantPackage.TRANSACTION_ENTRY__ASSET_ID:
                 setAssetId(ASSET_ID_EDEFAULT);
                 return;
-            case 5:
+            case DiamantPackage.TRANSACTION_ENTRY__TRANSACTION_ID:
                 setTransactionId(TRANSACTION_ID_EDEFAULT);
                 return;
-            case 6:
+            case DiamantPackage.TRANSACTION_ENTRY__PARTICIPANT_ID:
                 setParticipantId(PARTICIPANT_ID_EDEFAULT);
                 return;
-            case 7:
+            case DiamantPackage.TRANSACTION_ENTRY__PRECEDING_ENTRY_ID:
                 setPrecedingEntryId(PRECEDING_ENTRY_ID_EDEFAULT);
                 return;
-            case 8:
+            case DiamantPackage.TRANSACTION_ENTRY__PRECEDING_ENTRY:
                 setPrecedingEntry((TransactionEntry) null);
                 return;
-            case 9:
+            case DiamantPackage.TRANSACTION_ENTRY__SOURCE:
                 setSource(SOURCE_EDEFAULT);
                 return;
         }
@@ -560,29 +560,29 @@ public class TransactionEntryImpl extends MinimalEObjectImpl.Container implement
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case DiamantPackage.TRANSACTION_ENTRY__ID:
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-            case 1:
+            case DiamantPackage.TRANSACTION_ENTRY__TIMESTAMP:
                 return TIMESTAMP_EDEFAULT == null ? timestamp != null : !TIMESTAMP_EDEFAULT.equals(timestamp);
-            case 2:
+            case DiamantPackage.TRANSACTION_ENTRY__LABEL:
                 return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-            case 3:
+            case DiamantPackage.TRANSACTION_ENTRY__COMMENT:
                 return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
-            case 4:
+            case DiamantPackage.TRANSACTION_ENTRY__ASSET_ID:
                 return ASSET_ID_EDEFAULT == null ? assetId != null : !ASSET_ID_EDEFAULT.equals(assetId);
-            case 5:
+            case DiamantPackage.TRANSACTION_ENTRY__TRANSACTION_ID:
                 return TRANSACTION_ID_EDEFAULT == null ? transactionId != null
                         : !TRANSACTION_ID_EDEFAULT.equals(transactionId);
-            case 6:
+            case DiamantPackage.TRANSACTION_ENTRY__PARTICIPANT_ID:
                 return PARTICIPANT_ID_EDEFAULT == null ? participantId != null
                         : !PARTICIPANT_ID_EDEFAULT.equals(participantId);
-            case 7:
+            case DiamantPackage.TRANSACTION_ENTRY__PRECEDING_ENTRY_ID:
                 return PRECEDING_ENTRY_ID_EDEFAULT == null ? precedingEntryId != null
                         : !PRECEDING_ENTRY_ID_EDEFAULT.equals(precedingEntryId);
-            case 8:
+            case DiamantPackage.TRANSACTION_ENTRY__PRECEDING_ENTRY:
                 // A stored proxy counts as set, and this check does not resolve it.
                 return precedingEntry != null;
-            case 9:
+            case DiamantPackage.TRANSACTION_ENTRY__SOURCE:
                 return SOURCE_EDEFAULT == null ? source != null : !SOURCE_EDEFAULT.equals(source);
         }
         return super.eIsSet(featureID);

@@ -87,7 +87,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 		// This compares identity, not equality. For an object whose class belongs to another
 		// package, the base Switch walks up that class's first supertype until it reaches one in
 		// this package. If there is no such supertype, it calls defaultCase directly, so the
-		// numeric dispatch below only ever sees classifier IDs of this package.
+		// dispatch below only ever sees classifier IDs of this package.
 		return ePackage == modelPackage;
 	}
 
@@ -97,14 +97,11 @@ public class DiamantSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// The numeric labels are the classifier IDs of the model package, and each label casts to
-		// the class carrying that ID. If classes in the model are inserted, removed or reordered,
-		// these numbers and casts must be updated together. Otherwise an object lands in the wrong
-		// case and the cast throws ClassCastException. Within each case, calls run from the most
-		// specific class to the most general, then to defaultCase, and the first non-null result
-		// wins.
+		// Each label is a classifier ID of the model package and casts to the class carrying that
+		// ID. Within each case, calls run from the most specific class to the most general, then
+		// to defaultCase, and the first non-null result wins.
 		switch (classifierID) {
-		case 0: {
+		case DiamantPackage.PRODUCT_CATALOG: {
 			// This class has no supertype in the model, so only its own case and then defaultCase
 			// are tried.
 			ProductCatalog productCatalog = (ProductCatalog) theEObject;
@@ -116,7 +113,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case DiamantPackage.PRODUCT: {
 			// A product is also an asset. If caseProduct yields null, caseAsset gets the object.
 			Product product = (Product) theEObject;
 			T result = caseProduct(product);
@@ -126,70 +123,70 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case DiamantPackage.PARTICIPANT: {
 			Participant participant = (Participant) theEObject;
 			T result = caseParticipant(participant);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case DiamantPackage.PARTICIPANT_DEFINITION: {
 			ParticipantDefinition participantDefinition = (ParticipantDefinition) theEObject;
 			T result = caseParticipantDefinition(participantDefinition);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case DiamantPackage.ADDRESS: {
 			Address address = (Address) theEObject;
 			T result = caseAddress(address);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case DiamantPackage.CONTACT: {
 			Contact contact = (Contact) theEObject;
 			T result = caseContact(contact);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case DiamantPackage.TRANSACTION: {
 			Transaction transaction = (Transaction) theEObject;
 			T result = caseTransaction(transaction);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case DiamantPackage.TRANSACTION_NOTIFICATION: {
 			TransactionNotification transactionNotification = (TransactionNotification) theEObject;
 			T result = caseTransactionNotification(transactionNotification);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case DiamantPackage.TRANSACTION_ENTRY: {
 			TransactionEntry transactionEntry = (TransactionEntry) theEObject;
 			T result = caseTransactionEntry(transactionEntry);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case DiamantPackage.UDI: {
 			UDI udi = (UDI) theEObject;
 			T result = caseUDI(udi);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case DiamantPackage.PI_DATA_ELEMENT: {
 			PIDataElement piDataElement = (PIDataElement) theEObject;
 			T result = casePIDataElement(piDataElement);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case DiamantPackage.PI_DATE_DATA_ELEMENT: {
 			// A date element falls back to casePIDataElement when casePIDateDataElement yields
 			// null.
 			PIDateDataElement piDateDataElement = (PIDateDataElement) theEObject;
@@ -200,7 +197,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case DiamantPackage.PI_STRING_DATA_ELEMENT: {
 			// A string element falls back to casePIDataElement, the same as date elements.
 			PIStringDataElement piStringDataElement = (PIStringDataElement) theEObject;
 			T result = casePIStringDataElement(piStringDataElement);
@@ -210,7 +207,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case DiamantPackage.FEEDBACK_TRANSACTION: {
 			// A feedback transaction falls back to caseTransaction.
 			FeedbackTransaction feedbackTransaction = (FeedbackTransaction) theEObject;
 			T result = caseFeedbackTransaction(feedbackTransaction);
@@ -220,35 +217,35 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case DiamantPackage.FEEDBACK: {
 			Feedback feedback = (Feedback) theEObject;
 			T result = caseFeedback(feedback);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case DiamantPackage.FEEDBACK_RESULT: {
 			FeedbackResult feedbackResult = (FeedbackResult) theEObject;
 			T result = caseFeedbackResult(feedbackResult);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case DiamantPackage.FEEDBACK_RESULT_ITEM: {
 			FeedbackResultItem feedbackResultItem = (FeedbackResultItem) theEObject;
 			T result = caseFeedbackResultItem(feedbackResultItem);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case DiamantPackage.FEEDBACK_ITEM: {
 			FeedbackItem feedbackItem = (FeedbackItem) theEObject;
 			T result = caseFeedbackItem(feedbackItem);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case DiamantPackage.BOOLEAN_FEEDBACK_ITEM: {
 			// Boolean, text and score items each fall back to caseFeedbackItem. Text items are
 			// also the middle step for option items.
 			BooleanFeedbackItem booleanFeedbackItem = (BooleanFeedbackItem) theEObject;
@@ -259,7 +256,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case DiamantPackage.TEXT_FEEDBACK_ITEM: {
 			TextFeedbackItem textFeedbackItem = (TextFeedbackItem) theEObject;
 			T result = caseTextFeedbackItem(textFeedbackItem);
 			if (result == null)
@@ -268,7 +265,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case DiamantPackage.SCORE_FEEDBACK_ITEM: {
 			ScoreFeedbackItem scoreFeedbackItem = (ScoreFeedbackItem) theEObject;
 			T result = caseScoreFeedbackItem(scoreFeedbackItem);
 			if (result == null)
@@ -277,7 +274,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case DiamantPackage.OPTION_FEEDBACK_ITEM: {
 			// An option item falls back to caseTextFeedbackItem before caseFeedbackItem. A switch
 			// that overrides only the text case therefore also answers for option items; override
 			// caseOptionFeedbackItem to treat them separately.
@@ -291,7 +288,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case DiamantPackage.ASSET_TRANSACTION_ENTRY: {
 			// This label and the other entry kinds (feedback, outbound, inbound, parent asset,
 			// support, product problem, gauge, selling contract) all end in caseTransactionEntry
 			// before defaultCase.
@@ -303,7 +300,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case DiamantPackage.FEEDBACK_TRANSACTION_ENTRY: {
 			FeedbackTransactionEntry feedbackTransactionEntry = (FeedbackTransactionEntry) theEObject;
 			T result = caseFeedbackTransactionEntry(feedbackTransactionEntry);
 			if (result == null)
@@ -312,7 +309,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 24: {
+		case DiamantPackage.OUTBOUND_LOGISTIC: {
 			OutboundLogistic outboundLogistic = (OutboundLogistic) theEObject;
 			T result = caseOutboundLogistic(outboundLogistic);
 			if (result == null)
@@ -321,7 +318,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 25: {
+		case DiamantPackage.INBOUND_LOGISTIC: {
 			InboundLogistic inboundLogistic = (InboundLogistic) theEObject;
 			T result = caseInboundLogistic(inboundLogistic);
 			if (result == null)
@@ -330,7 +327,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case DiamantPackage.TREATMENT_REPORT: {
 			// A treatment report is first offered to caseFeedbackTransactionEntry and only then to
 			// caseTransactionEntry. A handler for feedback entries therefore also receives
 			// treatment reports unless caseTreatmentReport answers first.
@@ -344,7 +341,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 27: {
+		case DiamantPackage.TREATMENT: {
 			Treatment treatment = (Treatment) theEObject;
 			// A treatment falls back to caseAsset, as products and support cases do.
 			T result = caseTreatment(treatment);
@@ -354,7 +351,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 28: {
+		case DiamantPackage.ASSET: {
 			// Only objects whose own class is Asset arrive here. Products, treatments and support
 			// cases reach caseAsset through their own labels.
 			Asset asset = (Asset) theEObject;
@@ -363,28 +360,28 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case DiamantPackage.ASSET_LOG: {
 			AssetLog assetLog = (AssetLog) theEObject;
 			T result = caseAssetLog(assetLog);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 30: {
+		case DiamantPackage.NOTIFICATION: {
 			Notification notification = (Notification) theEObject;
 			T result = caseNotification(notification);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 31: {
+		case DiamantPackage.NOTIFICATION_LOG: {
 			NotificationLog notificationLog = (NotificationLog) theEObject;
 			T result = caseNotificationLog(notificationLog);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 32: {
+		case DiamantPackage.PARENT_ASSET_ENTRY: {
 			ParentAssetEntry parentAssetEntry = (ParentAssetEntry) theEObject;
 			T result = caseParentAssetEntry(parentAssetEntry);
 			if (result == null)
@@ -393,7 +390,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 33: {
+		case DiamantPackage.SUPPORT_CASE: {
 			// A support case falls back to caseAsset. A handler for assets therefore sees support
 			// cases too.
 			SupportCase supportCase = (SupportCase) theEObject;
@@ -404,7 +401,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 34: {
+		case DiamantPackage.SUPPORT_ENTRY: {
 			SupportEntry supportEntry = (SupportEntry) theEObject;
 			T result = caseSupportEntry(supportEntry);
 			if (result == null)
@@ -413,7 +410,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 35: {
+		case DiamantPackage.PRODUCT_PROBLEM: {
 			ProductProblem productProblem = (ProductProblem) theEObject;
 			T result = caseProductProblem(productProblem);
 			if (result == null)
@@ -422,7 +419,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 36: {
+		case DiamantPackage.GAUGE: {
 			Gauge gauge = (Gauge) theEObject;
 			T result = caseGauge(gauge);
 			if (result == null)
@@ -431,7 +428,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 37: {
+		case DiamantPackage.SERVICE_CONTRACT: {
 			// A service contract falls back to caseSellingContract before caseTransactionEntry.
 			// Code that handles selling contracts also sees service contracts unless
 			// caseServiceContract claims them.
@@ -445,7 +442,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 38: {
+		case DiamantPackage.SELLING_CONTRACT: {
 			SellingContract sellingContract = (SellingContract) theEObject;
 			T result = caseSellingContract(sellingContract);
 			if (result == null)
@@ -454,7 +451,7 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 39: {
+		case DiamantPackage.ASSET_TRANSACTION: {
 			// An asset transaction falls back to caseTransaction, the same as a feedback
 			// transaction.
 			AssetTransaction assetTransaction = (AssetTransaction) theEObject;
@@ -465,14 +462,14 @@ public class DiamantSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 40: {
+		case DiamantPackage.ASSET_INFO: {
 			AssetInfo assetInfo = (AssetInfo) theEObject;
 			T result = caseAssetInfo(assetInfo);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 41: {
+		case DiamantPackage.DOCUMENTATION_REFERENCE: {
 			DocumentationReference documentationReference = (DocumentationReference) theEObject;
 			T result = caseDocumentationReference(documentationReference);
 			if (result == null)

@@ -66,7 +66,7 @@ public class PIDataElementImpl extends MinimalEObjectImpl.Container implements P
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		// Notifications are sent even when the old and new values are equal.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, DiamantDecodersPackage.PI_DATA_ELEMENT__TYPE, oldType, type));
 	}
 
 	@Override
@@ -79,15 +79,15 @@ public class PIDataElementImpl extends MinimalEObjectImpl.Container implements P
 		Object oldData = data;
 		data = newData;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldData, data));
+			eNotify(new ENotificationImpl(this, Notification.SET, DiamantDecodersPackage.PI_DATA_ELEMENT__DATA, oldData, data));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DiamantDecodersPackage.PI_DATA_ELEMENT__TYPE:
 				return getType();
-			case 1:
+			case DiamantDecodersPackage.PI_DATA_ELEMENT__DATA:
 				return getData();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,10 +96,10 @@ public class PIDataElementImpl extends MinimalEObjectImpl.Container implements P
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DiamantDecodersPackage.PI_DATA_ELEMENT__TYPE:
 				setType((IdentifierType)newValue);
 				return;
-			case 1:
+			case DiamantDecodersPackage.PI_DATA_ELEMENT__DATA:
 				setData(newValue);
 				return;
 		}
@@ -109,10 +109,10 @@ public class PIDataElementImpl extends MinimalEObjectImpl.Container implements P
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DiamantDecodersPackage.PI_DATA_ELEMENT__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 1:
+			case DiamantDecodersPackage.PI_DATA_ELEMENT__DATA:
 				setData(DATA_EDEFAULT);
 				return;
 		}
@@ -122,11 +122,11 @@ public class PIDataElementImpl extends MinimalEObjectImpl.Container implements P
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DiamantDecodersPackage.PI_DATA_ELEMENT__TYPE:
 				// This is an identity comparison with DI. An element whose type was set explicitly
 				// to DI still reports as unset, so default XMI saving leaves it out.
 				return type != TYPE_EDEFAULT;
-			case 1:
+			case DiamantDecodersPackage.PI_DATA_ELEMENT__DATA:
 				// With a null default, data counts as set exactly when it is non-null.
 				return DATA_EDEFAULT == null ? data != null : !DATA_EDEFAULT.equals(data);
 		}

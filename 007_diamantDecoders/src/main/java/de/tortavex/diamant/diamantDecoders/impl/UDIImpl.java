@@ -106,8 +106,8 @@ public class UDIImpl extends MinimalEObjectImpl.Container implements UDI {
 
     @Override
     protected EClass eStaticClass() {
-        // Reflective access and eClass() resolve feature IDs 0 to 5 against the UDI class returned
-        // here, so the numbers used below must keep matching that class.
+        // Reflective access and eClass() resolve the feature IDs used below against the UDI class
+        // returned here.
         return DiamantDecodersPackage.Literals.UDI;
     }
 
@@ -125,7 +125,7 @@ public class UDIImpl extends MinimalEObjectImpl.Container implements UDI {
         // The notification object is only built when some adapter is listening, so unobserved
         // objects allocate nothing here.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantDecodersPackage.UDI__ID, oldId, id));
     }
 
     @Override
@@ -138,7 +138,7 @@ public class UDIImpl extends MinimalEObjectImpl.Container implements UDI {
         String oldDiString = diString;
         diString = newDiString;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDiString, diString));
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantDecodersPackage.UDI__DI_STRING, oldDiString, diString));
     }
 
     @Override
@@ -148,7 +148,7 @@ public class UDIImpl extends MinimalEObjectImpl.Container implements UDI {
         if (piString == null) {
             // The unique list drops duplicates: adding "A" twice leaves one entry. Changes are
             // reported as feature 2.
-            piString = new EDataTypeUniqueEList<String>(String.class, this, 2);
+            piString = new EDataTypeUniqueEList<String>(String.class, this, DiamantDecodersPackage.UDI__PI_STRING);
         }
         return piString;
     }
@@ -158,7 +158,7 @@ public class UDIImpl extends MinimalEObjectImpl.Container implements UDI {
         if (piData == null) {
             // Containment list: adding an element makes this UDI its container and takes it out of
             // any previous container.
-            piData = new EObjectContainmentEList<PIDataElement>(PIDataElement.class, this, 3);
+            piData = new EObjectContainmentEList<PIDataElement>(PIDataElement.class, this, DiamantDecodersPackage.UDI__PI_DATA);
         }
         return piData;
     }
@@ -177,7 +177,7 @@ public class UDIImpl extends MinimalEObjectImpl.Container implements UDI {
             // notification is sent.
             if (agency != oldAgency) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldAgency, agency));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DiamantDecodersPackage.UDI__AGENCY, oldAgency, agency));
             }
         }
         return agency;
@@ -197,7 +197,7 @@ public class UDIImpl extends MinimalEObjectImpl.Container implements UDI {
         // Non-containment reference: setting it does not change which object contains the agency.
         agency = newAgency;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAgency, agency));
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantDecodersPackage.UDI__AGENCY, oldAgency, agency));
     }
 
     @Override
@@ -210,13 +210,13 @@ public class UDIImpl extends MinimalEObjectImpl.Container implements UDI {
         String oldDiData = diData;
         diData = newDiData;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDiData, diData));
+            eNotify(new ENotificationImpl(this, Notification.SET, DiamantDecodersPackage.UDI__DI_DATA, oldDiData, diData));
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case DiamantDecodersPackage.UDI__PI_DATA:
                 // Called when a contained PI element is detached from this UDI; basicRemove takes
                 // it out of piData without calling back into the element, so the two ends do not
                 // loop.
@@ -228,20 +228,20 @@ public class UDIImpl extends MinimalEObjectImpl.Container implements UDI {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case DiamantDecodersPackage.UDI__ID:
                 return getId();
-            case 1:
+            case DiamantDecodersPackage.UDI__DI_STRING:
                 return getDiString();
-            case 2:
+            case DiamantDecodersPackage.UDI__PI_STRING:
                 return getPiString();
-            case 3:
+            case DiamantDecodersPackage.UDI__PI_DATA:
                 return getPiData();
-            case 4:
+            case DiamantDecodersPackage.UDI__AGENCY:
                 // The resolve flag decides whether a proxy agency is resolved before returning.
                 if (resolve)
                     return getAgency();
                 return basicGetAgency();
-            case 5:
+            case DiamantDecodersPackage.UDI__DI_DATA:
                 return getDiData();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -251,27 +251,27 @@ public class UDIImpl extends MinimalEObjectImpl.Container implements UDI {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case DiamantDecodersPackage.UDI__ID:
                 setId((String) newValue);
                 return;
-            case 1:
+            case DiamantDecodersPackage.UDI__DI_STRING:
                 setDiString((String) newValue);
                 return;
-            case 2:
+            case DiamantDecodersPackage.UDI__PI_STRING:
                 // Replaces the whole list: clear, then add. The value must be a Collection;
                 // duplicate strings in it collapse to one entry.
                 getPiString().clear();
                 getPiString().addAll((Collection<? extends String>) newValue);
                 return;
-            case 3:
+            case DiamantDecodersPackage.UDI__PI_DATA:
                 // Clearing detaches every contained PI element before the new ones are adopted.
                 getPiData().clear();
                 getPiData().addAll((Collection<? extends PIDataElement>) newValue);
                 return;
-            case 4:
+            case DiamantDecodersPackage.UDI__AGENCY:
                 setAgency((Agency) newValue);
                 return;
-            case 5:
+            case DiamantDecodersPackage.UDI__DI_DATA:
                 setDiData((String) newValue);
                 return;
         }
@@ -281,23 +281,23 @@ public class UDIImpl extends MinimalEObjectImpl.Container implements UDI {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case DiamantDecodersPackage.UDI__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 1:
+            case DiamantDecodersPackage.UDI__DI_STRING:
                 setDiString(DI_STRING_EDEFAULT);
                 return;
-            case 2:
+            case DiamantDecodersPackage.UDI__PI_STRING:
                 // An emptied list counts as unset again in eIsSet.
                 getPiString().clear();
                 return;
-            case 3:
+            case DiamantDecodersPackage.UDI__PI_DATA:
                 getPiData().clear();
                 return;
-            case 4:
+            case DiamantDecodersPackage.UDI__AGENCY:
                 setAgency((Agency) null);
                 return;
-            case 5:
+            case DiamantDecodersPackage.UDI__DI_DATA:
                 setDiData(DI_DATA_EDEFAULT);
                 return;
         }
@@ -307,20 +307,20 @@ public class UDIImpl extends MinimalEObjectImpl.Container implements UDI {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case DiamantDecodersPackage.UDI__ID:
                 // The defaults are null, so set means non-null; the equals branch only matters if
                 // a default were non-null.
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-            case 1:
+            case DiamantDecodersPackage.UDI__DI_STRING:
                 return DI_STRING_EDEFAULT == null ? diString != null : !DI_STRING_EDEFAULT.equals(diString);
-            case 2:
+            case DiamantDecodersPackage.UDI__PI_STRING:
                 // A list never created and an empty list both count as unset.
                 return piString != null && !piString.isEmpty();
-            case 3:
+            case DiamantDecodersPackage.UDI__PI_DATA:
                 return piData != null && !piData.isEmpty();
-            case 4:
+            case DiamantDecodersPackage.UDI__AGENCY:
                 return agency != null;
-            case 5:
+            case DiamantDecodersPackage.UDI__DI_DATA:
                 return DI_DATA_EDEFAULT == null ? diData != null : !DI_DATA_EDEFAULT.equals(diData);
         }
         return super.eIsSet(featureID);

@@ -58,10 +58,9 @@ public class DiamantDecodersSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// Classifier IDs 0 to 5 must match the class order in the package, since each case casts
-		// the object to the class with that ID.
+		// Each case casts the object to the class with that classifier ID.
 		switch (classifierID) {
-			case 0: {
+			case DiamantDecodersPackage.AGENCY: {
 				Agency agency = (Agency) theEObject;
 				T result = caseAgency(agency);
 				// A null result means no answer, so defaultCase decides; a case therefore cannot
@@ -70,35 +69,35 @@ public class DiamantDecodersSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DiamantDecodersPackage.CODE_FIELD: {
 				CodeField codeField = (CodeField) theEObject;
 				T result = caseCodeField(codeField);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case DiamantDecodersPackage.DATA_TYPE: {
 				DataType dataType = (DataType) theEObject;
 				T result = caseDataType(dataType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case DiamantDecodersPackage.DECODE_CONTEXT: {
 				DecodeContext decodeContext = (DecodeContext) theEObject;
 				T result = caseDecodeContext(decodeContext);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case DiamantDecodersPackage.UDI: {
 				UDI udi = (UDI) theEObject;
 				T result = caseUDI(udi);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case DiamantDecodersPackage.PI_DATA_ELEMENT: {
 				PIDataElement piDataElement = (PIDataElement) theEObject;
 				T result = casePIDataElement(piDataElement);
 				if (result == null)
