@@ -15,6 +15,11 @@ import java.net.http.HttpResponse.BodyHandlers;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.PrivateKey;
+import java.security.Signature;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -33,6 +38,9 @@ public class DiamantProgram extends ExternalResource {
 
 	/** The oculist of the sample data (OphthalmoDataComponentEAH). */
 	public static final String SAMPLE_PARTICIPANT = "5e72094a9ad6fa410b024397";
+
+	/** The sign-in service's key pair: the program gets its public key, {@link #bearer(String)} signs with it. */
+	public static final KeyPair SIGN_IN_KEYS = newKeyPair();
 
 	private final List<String> systemProperties;
 	private final StringBuffer log = new StringBuffer();
@@ -55,7 +63,8 @@ public class DiamantProgram extends ExternalResource {
 		}
 		dataFolder = Files.createTempDirectory(Paths.get("target"), "it-data");
 		List<String> command = new ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-				"-Dorg.osgi.service.http.port=" + port, "-Ddiamant.data=" + dataFolder));
+				"-Dorg.osgi.service.http.port=" + port, "-Ddiamant.data=" + dataFolder,
+				"-Ddiamant.token.key=" + Base64.getEncoder().encodeToString(SIGN_IN_KEYS.getPublic().getEncoded())));
 		command.addAll(systemProperties);
 		command.addAll(List.of("-jar", "target/diamant.jar"));
 		process = new ProcessBuilder(command).redirectErrorStream(true).start();
@@ -140,12 +149,41 @@ public class DiamantProgram extends ExternalResource {
 	}
 
 	/**
-	 * An unsigned JWT whose claims are the given JSON, as the Authorization header <code>Bearer &lt;token&gt;</code>.
+	 * A JWT of the sign-in service whose claims are the given JSON, as the Authorization header
+	 * <code>Bearer &lt;token&gt;</code>.
 	 */
 	public static String bearer(String claimsJson) {
+		return bearer(claimsJson, SIGN_IN_KEYS.getPrivate());
+	}
+
+	/**
+	 * A JWT whose claims are the given JSON, signed (RS256) with the key, or unsigned if the key is
+	 * <code>null</code>, as the Authorization header.
+	 */
+	public static String bearer(String claimsJson, PrivateKey key) {
 		Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
-		return "Bearer " + encoder.encodeToString("{\"alg\":\"none\"}".getBytes(UTF_8)) + "."
-				+ encoder.encodeToString(claimsJson.getBytes(UTF_8)) + ".";
+		String content = encoder.encodeToString((key == null ? "{\"alg\":\"none\"}" : "{\"alg\":\"RS256\"}").getBytes(UTF_8))
+				+ "." + encoder.encodeToString(claimsJson.getBytes(UTF_8)) + ".";
+		if (key == null) {
+			return "Bearer " + content;
+		}
+		try {
+			Signature signature = Signature.getInstance("SHA256withRSA");
+			signature.initSign(key);
+			signature.update(content.substring(0, content.length() - 1).getBytes(UTF_8));
+			return "Bearer " + content + encoder.encodeToString(signature.sign());
+		} catch (GeneralSecurityException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** A new RSA key pair. */
+	public static KeyPair newKeyPair() {
+		try {
+			return KeyPairGenerator.getInstance("RSA").generateKeyPair();
+		} catch (GeneralSecurityException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** The Authorization header of a token whose <code>sub</code> is the given participant id. */

@@ -3,6 +3,7 @@ package de.tortavex.diamant.runtime;
 import static de.tortavex.diamant.runtime.DiamantProgram.SAMPLE_PARTICIPANT;
 import static de.tortavex.diamant.runtime.DiamantProgram.bearer;
 import static de.tortavex.diamant.runtime.DiamantProgram.bearerOf;
+import static de.tortavex.diamant.runtime.DiamantProgram.newKeyPair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,6 +29,7 @@ public class RestIT {
 	public static final DiamantProgram PROGRAM = new DiamantProgram();
 
 	private static final String TOKEN = bearerOf(SAMPLE_PARTICIPANT);
+	private static final String MAKER_TOKEN = bearerOf("5e72094a9ad6fa410b024398");
 	private static final String DIAMANT = "http://datainmotion.de/diamant/1.0#//";
 	private static final ObjectMapper MAPPER = new ObjectMapper();
 	private static String modulaId;
@@ -54,7 +56,7 @@ public class RestIT {
 		assertTrue(ids(owned).contains(modulaId));
 		assertEquals(List.of(modulaId), ids(json(expect(200, send("GET", "/asset/searchByEntry/transportationTrackingId?value=DHL-45141588", null)))));
 		// the Modula's maker (Jen-Ophthalmo) lists its own assets
-		assertTrue(ids(json(expect(200, PROGRAM.send("GET", "/asset", bearerOf("5e72094a9ad6fa410b024398"), null)))).contains(modulaId));
+		assertTrue(ids(json(expect(200, PROGRAM.send("GET", "/asset", MAKER_TOKEN, null)))).contains(modulaId));
 		JsonNode taken = json(expect(200, send("GET", "/asset/" + modulaId, null)));
 		assertEquals(SAMPLE_PARTICIPANT, taken.get("ownerId").asText());
 		for (String path : List.of("/asset", "/asset/owner", "/asset/search/serialNumber", "/asset/searchByEntry/transportationTrackingId")) {
@@ -135,7 +137,8 @@ public class RestIT {
 
 	@Test
 	public void rejectsRequestsWithoutParticipantToken() throws Exception {
-		for (String authorization : new String[] { null, "Basic b2N1bGlzdDpzZWNyZXQ=", "Bearer not-a-jwt", bearer("{\"name\":\"no sub\"}") }) {
+		for (String authorization : new String[] { null, "Basic b2N1bGlzdDpzZWNyZXQ=", "Bearer not-a-jwt", bearer("{\"name\":\"no sub\"}"),
+				bearer("{\"sub\":\"" + SAMPLE_PARTICIPANT + "\"}", null), bearer("{\"sub\":\"" + SAMPLE_PARTICIPANT + "\"}", newKeyPair().getPrivate()) }) {
 			for (String path : List.of("/model", "/contact", "/transaction", "/treatment", "/ticket", "/asset", "/entry/type/InboundLogistic")) {
 				HttpResponse<String> response = PROGRAM.send("GET", path, authorization, null);
 				assertEquals(path + " " + authorization, 400, response.statusCode());
