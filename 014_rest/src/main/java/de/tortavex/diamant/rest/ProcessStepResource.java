@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Optional;
 
 import javax.ws.rs.GET;
+import javax.ws.rs.HeaderParam;
+import javax.ws.rs.OPTIONS;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
@@ -33,7 +35,7 @@ import org.osgi.service.jaxrs.whiteboard.propertytypes.JaxrsResource;
 @JaxrsName("ProcessStepResource")
 @Path("/procstep")
 @RequireJaxrsWhiteboard
-public class ProcessStepResource {
+public class ProcessStepResource extends BearerResource {
 
 	@Reference(scope = ReferenceScope.PROTOTYPE_REQUIRED)
 	private ProcessStepService procStepService;
@@ -49,12 +51,38 @@ public class ProcessStepResource {
 				.build();
 	}
 	
+	@OPTIONS
+	@Path("/create")
+	public Response preFlightCreate() {
+		return super.preFlight();
+	}
+
+	@OPTIONS
+	@Path("/{contextId}")
+	public Response preFlightContext() {
+		return super.preFlight();
+	}
+
+	@OPTIONS
+	@Path("/{contextId}/{processType}")
+	public Response preFlightType() {
+		return super.preFlight();
+	}
+
 	@POST
 	@Produces(MediaType.APPLICATION_JSON)
 	@Path("/create")
-	public Response createProcessStep(@QueryParam("ctxId") String ctxId, 
+	public Response createProcessStep(@HeaderParam("Authorization") String authHeader,
+			@QueryParam("ctxId") String ctxId, 
 			@QueryParam("prodId") String prodId, 
 			@QueryParam("type") String type) {
+		if (getParticipantId(authHeader) == null) {
+			return Response.status(Status.BAD_REQUEST)
+					.header("ErrorText", "Authorization contained invalid token")
+					.header("Access-Control-Allow-Origin", "*")
+					.cacheControl(CacheControl.valueOf("no-cache"))
+					.build();
+		}
 		try {
 			Optional<ProcessStep> procStep = procStepService.createProcessStep(ctxId, ProcessStepType.valueOf(type));
 			if (!procStep.isPresent()) {
@@ -81,15 +109,24 @@ public class ProcessStepResource {
 	@GET
 	@Produces(MediaType.APPLICATION_JSON)
 	@Path("/{contextId}")
-	public Response getProcessSteps(@PathParam("contextId") String contextId) {
-		return getProcessStepsByType(contextId, null);
+	public Response getProcessSteps(@HeaderParam("Authorization") String authHeader,
+			@PathParam("contextId") String contextId) {
+		return getProcessStepsByType(authHeader, contextId, null);
 	}
 
 	@GET
 	@Produces(MediaType.APPLICATION_JSON)
 	@Path("/{contextId}/{processType}")
-	public Response getProcessStepsByType(@PathParam("contextId") String contextId,
+	public Response getProcessStepsByType(@HeaderParam("Authorization") String authHeader,
+			@PathParam("contextId") String contextId,
 			@PathParam("processType") String processType) {
+		if (getParticipantId(authHeader) == null) {
+			return Response.status(Status.BAD_REQUEST)
+					.header("ErrorText", "Authorization contained invalid token")
+					.header("Access-Control-Allow-Origin", "*")
+					.cacheControl(CacheControl.valueOf("no-cache"))
+					.build();
+		}
 		if (contextId == null) {
 			return Response.status(Status.BAD_REQUEST)
 					.header("Access-Control-Allow-Origin", "*")

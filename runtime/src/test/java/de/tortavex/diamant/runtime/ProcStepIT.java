@@ -17,7 +17,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
- * /procstep over HTTP (no token needed), on a Context stored in the program's repository.
+ * /procstep over HTTP with a token of the sample oculist, on a Context stored in the program's repository.
  */
 public class ProcStepIT {
 
@@ -25,6 +25,7 @@ public class ProcStepIT {
 	public static final DiamantProgram PROGRAM = new DiamantProgram();
 
 	private static final ObjectMapper MAPPER = new ObjectMapper();
+	private static final String TOKEN = bearerOf(SAMPLE_PARTICIPANT);
 
 	@Test
 	public void processSteps() throws Exception {
@@ -36,21 +37,29 @@ public class ProcStepIT {
 					+ "xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:product=\"http://datainmotion.de/diamant/product/1.0\" id=\"" + id + "\"/>\n", UTF_8);
 		}
 		// the REST application is complete once the sample data is there
-		PROGRAM.await("/procstep", 120, () -> PROGRAM.send("GET", "/asset/owner", bearerOf(SAMPLE_PARTICIPANT), null).statusCode() == 200
+		PROGRAM.await("/procstep", 120, () -> PROGRAM.send("GET", "/asset/owner", TOKEN, null).statusCode() == 200
 				&& PROGRAM.send("GET", "/procstep/test", null, null).statusCode() == 200);
 
-		JsonNode step = json(expect(200, PROGRAM.send("POST", "/procstep/create?ctxId=it-ctx&type=OPERATION_PREP", null, null)));
+		JsonNode step = json(expect(200, PROGRAM.send("POST", "/procstep/create?ctxId=it-ctx&type=OPERATION_PREP", TOKEN, null)));
 		assertEquals("it-ctx", step.get("contextId").asText());
 		assertEquals("OPERATION_PREP", step.get("type").asText());
 		String id = step.get("id").asText();
-		assertEquals(id, json(expect(200, PROGRAM.send("GET", "/procstep/it-ctx", null, null))).get("data").get(0).get("id").asText());
-		assertEquals(id, json(expect(200, PROGRAM.send("GET", "/procstep/it-ctx/OPERATION_PREP", null, null))).get("data").get(0).get("id").asText());
+		assertEquals(id, json(expect(200, PROGRAM.send("GET", "/procstep/it-ctx", TOKEN, null))).get("data").get(0).get("id").asText());
+		assertEquals(id, json(expect(200, PROGRAM.send("GET", "/procstep/it-ctx/OPERATION_PREP", TOKEN, null))).get("data").get(0).get("id").asText());
 		// a step of another Context is not listed
-		expect(200, PROGRAM.send("POST", "/procstep/create?ctxId=other-ctx&type=OPERATION_PREP", null, null));
-		assertEquals(1, json(expect(200, PROGRAM.send("GET", "/procstep/it-ctx", null, null))).get("data").size());
-		assertEquals(1, json(expect(200, PROGRAM.send("GET", "/procstep/it-ctx/OPERATION_PREP", null, null))).get("data").size());
+		expect(200, PROGRAM.send("POST", "/procstep/create?ctxId=other-ctx&type=OPERATION_PREP", TOKEN, null));
+		assertEquals(1, json(expect(200, PROGRAM.send("GET", "/procstep/it-ctx", TOKEN, null))).get("data").size());
+		assertEquals(1, json(expect(200, PROGRAM.send("GET", "/procstep/it-ctx/OPERATION_PREP", TOKEN, null))).get("data").size());
 
-		expect(204, PROGRAM.send("POST", "/procstep/create?ctxId=no-such-ctx&type=OPERATION_PREP", null, null));
+		expect(204, PROGRAM.send("POST", "/procstep/create?ctxId=no-such-ctx&type=OPERATION_PREP", TOKEN, null));
+		// without a token nothing is created or listed; a browser may ask first
+		expect(400, PROGRAM.send("POST", "/procstep/create?ctxId=it-ctx&type=OPERATION_PREP", null, null));
+		expect(400, PROGRAM.send("GET", "/procstep/it-ctx", null, null));
+		expect(400, PROGRAM.send("GET", "/procstep/it-ctx/OPERATION_PREP", null, null));
+		assertEquals(1, json(expect(200, PROGRAM.send("GET", "/procstep/it-ctx", TOKEN, null))).get("data").size());
+		for (String path : List.of("/procstep/create", "/procstep/it-ctx", "/procstep/it-ctx/OPERATION_PREP")) {
+			assertEquals("*", expect(200, PROGRAM.send("OPTIONS", path, null, null)).headers().firstValue("Access-Control-Allow-Origin").orElse(""));
+		}
 	}
 
 	private static HttpResponse<String> expect(int status, HttpResponse<String> response) {
