@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.ws.rs.GET;
 import javax.ws.rs.HEAD;
+import javax.ws.rs.HeaderParam;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
@@ -32,7 +33,7 @@ import org.osgi.service.jaxrs.whiteboard.propertytypes.JaxrsResource;
 @JaxrsResource
 @JaxrsName("TransactionEntryResource")
 @Component(service = TransactionLogResource.class, scope = ServiceScope.PROTOTYPE)
-public class TransactionLogResource {
+public class TransactionLogResource extends BearerResource {
 
 	@Reference(scope = ReferenceScope.PROTOTYPE_REQUIRED)
 	private TransactionLogService transactionService;
@@ -75,29 +76,29 @@ public class TransactionLogResource {
 	}
 	
 	/**
-	 * Get all transactions for a user
+	 * Get all transactions for a user, the one the token names
 	 */
 	@GET
 	@Produces(MediaType.APPLICATION_JSON)
 	@Path("/{participantId}")
-	public Response getTransactions(
+	public Response getTransactions(@HeaderParam("Authorization") String header,
 			@PathParam("participantId") String participantId) {
 		
-		return this.getTransactionsByType(participantId, null);
+		return this.getTransactionsByType(header, participantId, null);
 	}
 	
 	
 	/**
-	 * Get transactions by type for a user
+	 * Get transactions by type for a user, the one the token names
 	 */
 	@GET
 	@Produces(MediaType.APPLICATION_JSON)
 	@Path("/{participantId}/{transactionType}")
-	public Response getTransactionsByType(
+	public Response getTransactionsByType(@HeaderParam("Authorization") String header,
 			@PathParam("participantId") String participantId,
 			@PathParam("transactionType") String transactionType) {
 
-		if(participantId == null) {
+		if(participantId == null || !participantId.equals(getParticipantId(header))) {
 			return Response.status(Response.Status.BAD_REQUEST).header("Access-Control-Allow-Origin", "*")
 					.cacheControl(CacheControl.valueOf("no-cache")).build();
 		}
