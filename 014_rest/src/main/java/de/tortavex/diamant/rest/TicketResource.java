@@ -174,6 +174,16 @@ public class TicketResource extends BearerResource{
 		}
 		
 		try {
+			// a stored ticket is changed only by its owner or creator
+			for (Asset stored : assetService.searchAsset(DiamantPackage.Literals.ASSET__ID, supportCase.getId(), DiamantPackage.Literals.SUPPORT_CASE)) {
+				if (!participantId.equals(stored.getOwnerId()) && !participantId.equals(stored.getCreatorId())) {
+					return Response.status(Status.FORBIDDEN)
+							.header("ErrorText", "The ticket belongs to another participant")
+							.header("Access-Control-Allow-Origin", "*")
+							.cacheControl(CacheControl.valueOf("no-cache"))
+							.build();
+				}
+			}
 			SupportCase result = (SupportCase) assetService.updateAsset(supportCase);
 			if (result == null) {
 					return Response.status(Status.NO_CONTENT)

@@ -1,5 +1,6 @@
 package de.tortavex.diamant.rest;
 
+import de.tortavex.diamant.Asset;
 import de.tortavex.diamant.DiamantPackage;
 import de.tortavex.diamant.Treatment;
 import de.tortavex.diamant.service.api.AssetService;
@@ -115,6 +116,13 @@ public class TreatmentResource extends BearerResource {
 					.header("Access-Control-Allow-Origin", "*").cacheControl(CacheControl.valueOf("no-cache")).build();
 		}
 		try {
+			// a stored treatment is changed only by its owner or creator
+			for (Asset stored : assetService.searchAsset(DiamantPackage.Literals.ASSET__ID, treatment.getId(), DiamantPackage.Literals.TREATMENT)) {
+				if (!participantId.equals(stored.getOwnerId()) && !participantId.equals(stored.getCreatorId())) {
+					return Response.status(Response.Status.FORBIDDEN).header("ErrorText", "The treatment belongs to another participant")
+							.header("Access-Control-Allow-Origin", "*").cacheControl(CacheControl.valueOf("no-cache")).build();
+				}
+			}
 			Treatment result = treatmentService.updateTreatment(treatment);
 			if (result != null) {
 

@@ -84,6 +84,9 @@ public class RestIT {
 		String ticketId = created.get("id").asText();
 		assertEquals(SAMPLE_PARTICIPANT, json(expect(200, send("GET", "/ticket/" + ticketId, null))).get("ownerId").asText());
 		assertTrue(ids(json(expect(200, send("GET", "/ticket/owner", null)))).contains(ticketId));
+		// another participant's post of that ticket changes nothing
+		assertEquals("The ticket belongs to another participant", errorText(expect(403, PROGRAM.send("POST", "/ticket", MAKER_TOKEN, "{\"_type\":\""
+				+ DIAMANT + "SupportCase\",\"id\":\"" + ticketId + "\",\"ticketNumber\":\"IT-1\",\"customerContact\":\"blick-mail\"}"))));
 		assertTrue(ids(json(expect(200, send("GET", "/ticket", null)))).contains(ticketId));
 		expectPreflight("/ticket/owner");
 		expectPreflightAndTest("/ticket");
@@ -99,6 +102,10 @@ public class RestIT {
 		assertTrue(ids(json(expect(200, send("GET", "/treatment/owner", null)))).contains(treatmentId));
 		assertTrue(ids(json(expect(200, send("GET", "/treatment", null)))).contains(treatmentId));
 		assertEquals(List.of(treatmentId), ids(json(expect(200, send("GET", "/asset/search/patientInsuranceId?value=IT-4711", null)))));
+		// its owner changes it, another participant may not
+		String update = "{\"id\":\"" + treatmentId + "\",\"name\":\"Katarakt-OP rechts\",\"patient\":\"IT-Patient\",\"creatorId\":\"" + SAMPLE_PARTICIPANT + "\"}";
+		assertEquals("The treatment belongs to another participant", errorText(expect(403, PROGRAM.send("POST", "/treatment", MAKER_TOKEN, update))));
+		assertEquals("Katarakt-OP rechts", json(expect(200, send("POST", "/treatment", update))).get("name").asText());
 		expectPreflight("/treatment/owner");
 		expectPreflightAndTest("/treatment");
 	}
